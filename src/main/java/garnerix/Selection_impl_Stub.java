@@ -233,9 +233,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * The result is cast to the declared return type. A result of any other type surfaces as
      * ClassCastException, which the first catch rethrows unwrapped.
      */
-    public garnerix.Selection$AskSelectionCursorPositionData askSelectionCursorPosition(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.AskSelectionCursorPositionData askSelectionCursorPosition(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$AskSelectionCursorPositionData)ref.invoke(this, askSelectionCursorPositionMethod, new Object[] {handle}, -6944599759379607611L);
+            return (garnerix.Selection.AskSelectionCursorPositionData)ref.invoke(this, askSelectionCursorPositionMethod, new Object[] {handle}, -6944599759379607611L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -247,9 +247,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
         }
     }
 
-    public garnerix.Selection$SelectionDescriptor askSelectionDescriptor(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectionDescriptor askSelectionDescriptor(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectionDescriptor)ref.invoke(this, askSelectionDescriptorMethod, new Object[] {handle}, -3436671465724244690L);
+            return (garnerix.Selection.SelectionDescriptor)ref.invoke(this, askSelectionDescriptorMethod, new Object[] {handle}, -3436671465724244690L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -297,9 +297,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
         }
     }
 
-    public garnerix.Selection$AskSelectionRectanglePositionData askSelectionRectanglePosition(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.AskSelectionRectanglePositionData askSelectionRectanglePosition(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$AskSelectionRectanglePositionData)ref.invoke(this, askSelectionRectanglePositionMethod, new Object[] {handle}, 7003503705106017464L);
+            return (garnerix.Selection.AskSelectionRectanglePositionData)ref.invoke(this, askSelectionRectanglePositionMethod, new Object[] {handle}, 7003503705106017464L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -587,9 +587,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * The feature type is sent as an object argument, so it must be something the remote call can
      * marshal. A failure to marshal it arrives as a RemoteException.
      */
-    public garnerix.Selection$SelectFeaturesData selectFeatures(String message, garnerix.Selection$SelectionFeatureType featureType) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectFeaturesData selectFeatures(String message, garnerix.Selection.SelectionFeatureType featureType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectFeaturesData)ref.invoke(this, selectFeaturesMethod, new Object[] {message, featureType}, 4875572405716227604L);
+            return (garnerix.Selection.SelectFeaturesData)ref.invoke(this, selectFeaturesMethod, new Object[] {message, featureType}, 4875572405716227604L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -606,9 +606,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * match the parameter list given to getMethod for selectObjectFullMethod. The two flags are
      * sent independently.
      */
-    public garnerix.Selection$SelectObjectData selectObject(String message, String title, garnerix.Selection$SelectionScope scope, garnerix.Selection$SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection$MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectObjectData selectObject(String message, String title, garnerix.Selection.SelectionScope scope, garnerix.Selection.SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectObjectData)ref.invoke(this, selectObjectFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, 3240125316725525172L);
+            return (garnerix.Selection.SelectObjectData)ref.invoke(this, selectObjectFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, 3240125316725525172L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -624,9 +624,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * The overload with only two flags and no action or masks, dispatched through
      * selectObjectFlagsMethod.
      */
-    public garnerix.Selection$SelectObjectData selectObject(String message, String title, garnerix.Selection$SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectObjectData selectObject(String message, String title, garnerix.Selection.SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectObjectData)ref.invoke(this, selectObjectFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8872829305873502129L);
+            return (garnerix.Selection.SelectObjectData)ref.invoke(this, selectObjectFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8872829305873502129L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -642,9 +642,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * The overload that takes a SelectionType array instead of a second flag, dispatched through
      * selectObjectTypesMethod.
      */
-    public garnerix.Selection$SelectObjectData selectObject(String message, String title, garnerix.Selection$SelectionScope scope, boolean flag, garnerix.Selection$SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectObjectData selectObject(String message, String title, garnerix.Selection.SelectionScope scope, boolean flag, garnerix.Selection.SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectObjectData)ref.invoke(this, selectObjectTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 4384895370583277771L);
+            return (garnerix.Selection.SelectObjectData)ref.invoke(this, selectObjectTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 4384895370583277771L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -660,9 +660,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * The multi-object counterpart of the full selectObject overload. It has the same argument
      * order and returns SelectObjectsData.
      */
-    public garnerix.Selection$SelectObjectsData selectObjects(String message, String title, garnerix.Selection$SelectionScope scope, garnerix.Selection$SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection$MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectObjectsData selectObjects(String message, String title, garnerix.Selection.SelectionScope scope, garnerix.Selection.SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectObjectsData)ref.invoke(this, selectObjectsFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, -335098020394443156L);
+            return (garnerix.Selection.SelectObjectsData)ref.invoke(this, selectObjectsFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, -335098020394443156L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -677,9 +677,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
     /**
      * The two-flag overload of selectObjects, dispatched through selectObjectsFlagsMethod.
      */
-    public garnerix.Selection$SelectObjectsData selectObjects(String message, String title, garnerix.Selection$SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectObjectsData selectObjects(String message, String title, garnerix.Selection.SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectObjectsData)ref.invoke(this, selectObjectsFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -2851135339474952363L);
+            return (garnerix.Selection.SelectObjectsData)ref.invoke(this, selectObjectsFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -2851135339474952363L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -694,9 +694,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
     /**
      * The type-array overload of selectObjects, dispatched through selectObjectsTypesMethod.
      */
-    public garnerix.Selection$SelectObjectsData selectObjects(String message, String title, garnerix.Selection$SelectionScope scope, boolean flag, garnerix.Selection$SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectObjectsData selectObjects(String message, String title, garnerix.Selection.SelectionScope scope, boolean flag, garnerix.Selection.SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectObjectsData)ref.invoke(this, selectObjectsTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, -8810629153016954192L);
+            return (garnerix.Selection.SelectObjectsData)ref.invoke(this, selectObjectsTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, -8810629153016954192L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -711,9 +711,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
     /**
      * The message is the only argument. The result is cast to SelectScreenPositionData.
      */
-    public garnerix.Selection$SelectScreenPositionData selectScreenPosition(String message) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectScreenPositionData selectScreenPosition(String message) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectScreenPositionData)ref.invoke(this, selectScreenPositionMethod, new Object[] {message}, -5939006273188424988L);
+            return (garnerix.Selection.SelectScreenPositionData)ref.invoke(this, selectScreenPositionMethod, new Object[] {message}, -5939006273188424988L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -729,9 +729,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * The full overload for tagged objects, with the same argument order as the full selectObject
      * overload but its own Method and operation number.
      */
-    public garnerix.Selection$SelectTaggedObjectData selectTaggedObject(String message, String title, garnerix.Selection$SelectionScope scope, garnerix.Selection$SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection$MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectTaggedObjectData selectTaggedObject(String message, String title, garnerix.Selection.SelectionScope scope, garnerix.Selection.SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, 342007765354599306L);
+            return (garnerix.Selection.SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, 342007765354599306L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -746,9 +746,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
     /**
      * The two-flag overload for tagged objects.
      */
-    public garnerix.Selection$SelectTaggedObjectData selectTaggedObject(String message, String title, garnerix.Selection$SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectTaggedObjectData selectTaggedObject(String message, String title, garnerix.Selection.SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -7670914013188557405L);
+            return (garnerix.Selection.SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -7670914013188557405L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -763,9 +763,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
     /**
      * The type-array overload for tagged objects.
      */
-    public garnerix.Selection$SelectTaggedObjectData selectTaggedObject(String message, String title, garnerix.Selection$SelectionScope scope, boolean flag, garnerix.Selection$SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectTaggedObjectData selectTaggedObject(String message, String title, garnerix.Selection.SelectionScope scope, boolean flag, garnerix.Selection.SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 3960546649009105308L);
+            return (garnerix.Selection.SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 3960546649009105308L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -780,9 +780,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
     /**
      * The full multi-object overload for tagged objects.
      */
-    public garnerix.Selection$SelectTaggedObjectsData selectTaggedObjects(String message, String title, garnerix.Selection$SelectionScope scope, garnerix.Selection$SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection$MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectTaggedObjectsData selectTaggedObjects(String message, String title, garnerix.Selection.SelectionScope scope, garnerix.Selection.SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, -1090771173146418347L);
+            return (garnerix.Selection.SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, -1090771173146418347L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -797,9 +797,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
     /**
      * The two-flag multi-object overload for tagged objects.
      */
-    public garnerix.Selection$SelectTaggedObjectsData selectTaggedObjects(String message, String title, garnerix.Selection$SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectTaggedObjectsData selectTaggedObjects(String message, String title, garnerix.Selection.SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1483936030173857052L);
+            return (garnerix.Selection.SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1483936030173857052L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -814,9 +814,9 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
     /**
      * The type-array multi-object overload for tagged objects.
      */
-    public garnerix.Selection$SelectTaggedObjectsData selectTaggedObjects(String message, String title, garnerix.Selection$SelectionScope scope, boolean flag, garnerix.Selection$SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.Selection.SelectTaggedObjectsData selectTaggedObjects(String message, String title, garnerix.Selection.SelectionScope scope, boolean flag, garnerix.Selection.SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection$SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 6796753259562441603L);
+            return (garnerix.Selection.SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 6796753259562441603L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -831,7 +831,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
     /**
      * The type value is sent as an object argument after the handle.
      */
-    public void setSelectType(garnerix.SelectionHandle handle, garnerix.Selection$UistylerSelectionType type) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setSelectType(garnerix.SelectionHandle handle, garnerix.Selection.UistylerSelectionType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, setSelectTypeMethod, new Object[] {handle, type}, -58923382809075901L);
             return;
@@ -851,7 +851,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * references and serialisable ones as copies. Anything else fails to marshal and surfaces as a
      * RemoteException from the second catch.
      */
-    public void setSelectionCallbacks(garnerix.SelectionHandle handle, garnerix.Selection$FilterCallback filterCallback, garnerix.Selection$SelectionCallback selectionCallback) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setSelectionCallbacks(garnerix.SelectionHandle handle, garnerix.Selection.FilterCallback filterCallback, garnerix.Selection.SelectionCallback selectionCallback) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, setSelectionCallbacksMethod, new Object[] {handle, filterCallback, selectionCallback}, 4430237332800386066L);
             return;
@@ -870,7 +870,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * The action comes before the mask array, matching the lookup for setSelectionMaskMethod. The
      * same action type is also used by the full select overloads.
      */
-    public void setSelectionMask(garnerix.SelectionHandle handle, garnerix.Selection$SelectionAction action, garnerix.Selection$MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setSelectionMask(garnerix.SelectionHandle handle, garnerix.Selection.SelectionAction action, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, setSelectionMaskMethod, new Object[] {handle, action, maskTriples}, 2042138359252698736L);
             return;
@@ -907,7 +907,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      * The tagged-object counterpart of setSelectionCallbacks. The same marshalling rules apply to
      * both callbacks.
      */
-    public void setTaggedObjectSelectionCallbacks(garnerix.SelectionHandle handle, garnerix.Selection$FilterTaggedObjectCallback filterCallback, garnerix.Selection$TaggedObjectSelectionCallback selectionCallback) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTaggedObjectSelectionCallbacks(garnerix.SelectionHandle handle, garnerix.Selection.FilterTaggedObjectCallback filterCallback, garnerix.Selection.TaggedObjectSelectionCallback selectionCallback) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, setTaggedObjectSelectionCallbacksMethod, new Object[] {handle, filterCallback, selectionCallback}, 8107658424698394407L);
             return;

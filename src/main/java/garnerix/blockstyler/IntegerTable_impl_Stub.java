@@ -233,13 +233,13 @@ TaggedObject,
     }
   }
   
-  public IntegerTable$MaximumValuesData getMaximumValues()
+  public IntegerTable.MaximumValuesData getMaximumValues()
   throws   RemoteException, NXException
   {
     try {
       // The reply is cast to IntegerTable$MaximumValuesData. A reply of another type surfaces to
       // the caller as a ClassCastException.
-      return ((IntegerTable$MaximumValuesData)ref.invoke(this, $Method$getMaximumValues, null, 2543955807037786143L));
+      return ((IntegerTable.MaximumValuesData)ref.invoke(this, $Method$getMaximumValues, null, 2543955807037786143L));
     }
     catch (RuntimeException e) {
       throw e;
@@ -252,12 +252,12 @@ TaggedObject,
     }
   }
   
-  public IntegerTable$MaximumValuesData getMinimumValues()
+  public IntegerTable.MaximumValuesData getMinimumValues()
   throws   RemoteException, NXException
   {
     try {
       // Cast to the same data type as getMaximumValues.
-      return ((IntegerTable$MaximumValuesData)ref.invoke(this, $Method$getMinimumValues, null, -2488166110107393580L));
+      return ((IntegerTable.MaximumValuesData)ref.invoke(this, $Method$getMinimumValues, null, -2488166110107393580L));
     }
     catch (RuntimeException e) {
       throw e;
@@ -304,12 +304,12 @@ TaggedObject,
     }
   }
   
-  public IntegerTable$MaximumValuesData getValues()
+  public IntegerTable.MaximumValuesData getValues()
   throws   RemoteException, NXException
   {
     try {
       // Cast to the same data type as getMaximumValues.
-      return ((IntegerTable$MaximumValuesData)ref.invoke(this, $Method$getValues, null, -8431363665051836141L));
+      return ((IntegerTable.MaximumValuesData)ref.invoke(this, $Method$getValues, null, -8431363665051836141L));
     }
     catch (RuntimeException e) {
       throw e;

@@ -7,8 +7,8 @@ import java.rmi.server.RemoteStub;
 
 import garnerix.NXException;
 import garnerix.Point3d;
-import garnerix.Selection$MaskTriple;
-import garnerix.Selection$SelectionAction;
+import garnerix.Selection.MaskTriple;
+import garnerix.Selection.SelectionAction;
 import garnerix.TaggedObject;
 import garnerix.TransientObject;
 import garnerix.Vector3d;
@@ -561,11 +561,11 @@ public final class PropertyList_impl_Stub
     /**
      * The matrix comes back as one DoubleMatrixData object, and this stub does not look inside it.
      */
-    public PropertyList$DoubleMatrixData getDoubleMatrix(int doubleMatrixIndex)
+    public PropertyList.DoubleMatrixData getDoubleMatrix(int doubleMatrixIndex)
         throws RemoteException, NXException
     {
         try {
-            return (PropertyList$DoubleMatrixData) ref.invoke(this, methodGetDoubleMatrixByIndex, new java.lang.Object[] {
+            return (PropertyList.DoubleMatrixData) ref.invoke(this, methodGetDoubleMatrixByIndex, new java.lang.Object[] {
                     new java.lang.Integer(doubleMatrixIndex)
                 }, 1220515228420610348L);
         } catch (RuntimeException e) {
@@ -582,11 +582,11 @@ public final class PropertyList_impl_Stub
     /**
      * This name overload has its own Method and hash, separate from the index form.
      */
-    public PropertyList$DoubleMatrixData getDoubleMatrix(java.lang.String propertyName)
+    public PropertyList.DoubleMatrixData getDoubleMatrix(java.lang.String propertyName)
         throws RemoteException, NXException
     {
         try {
-            return (PropertyList$DoubleMatrixData) ref.invoke(this, methodGetDoubleMatrixByName, new java.lang.Object[] {
+            return (PropertyList.DoubleMatrixData) ref.invoke(this, methodGetDoubleMatrixByName, new java.lang.Object[] {
                     propertyName
                 }, -7694073309526903289L);
         } catch (RuntimeException e) {
@@ -857,11 +857,11 @@ public final class PropertyList_impl_Stub
     /**
      * The matrix arrives as one IntegerMatrixData object and is cast, not inspected.
      */
-    public PropertyList$IntegerMatrixData getIntegerMatrix(int integerMatrixIndex)
+    public PropertyList.IntegerMatrixData getIntegerMatrix(int integerMatrixIndex)
         throws RemoteException, NXException
     {
         try {
-            return (PropertyList$IntegerMatrixData) ref.invoke(this, methodGetIntegerMatrixByIndex, new java.lang.Object[] {
+            return (PropertyList.IntegerMatrixData) ref.invoke(this, methodGetIntegerMatrixByIndex, new java.lang.Object[] {
                     new java.lang.Integer(integerMatrixIndex)
                 }, -4313244324532429596L);
         } catch (RuntimeException e) {
@@ -879,11 +879,11 @@ public final class PropertyList_impl_Stub
      * The name overload of the integer matrix read; its Method and hash differ from the index
      * form.
      */
-    public PropertyList$IntegerMatrixData getIntegerMatrix(java.lang.String propertyName)
+    public PropertyList.IntegerMatrixData getIntegerMatrix(java.lang.String propertyName)
         throws RemoteException, NXException
     {
         try {
-            return (PropertyList$IntegerMatrixData) ref.invoke(this, methodGetIntegerMatrixByName, new java.lang.Object[] {
+            return (PropertyList.IntegerMatrixData) ref.invoke(this, methodGetIntegerMatrixByName, new java.lang.Object[] {
                     propertyName
                 }, -5799436923362627217L);
         } catch (RuntimeException e) {
@@ -1046,11 +1046,11 @@ public final class PropertyList_impl_Stub
     /**
      * The reply is cast to PropertyType; a null reply passes through.
      */
-    public PropertyList$PropertyType getPropertyType(int propertyIndex)
+    public PropertyList.PropertyType getPropertyType(int propertyIndex)
         throws RemoteException, NXException
     {
         try {
-            return (PropertyList$PropertyType) ref.invoke(this, methodGetPropertyTypeByIndex, new java.lang.Object[] {
+            return (PropertyList.PropertyType) ref.invoke(this, methodGetPropertyTypeByIndex, new java.lang.Object[] {
                     new java.lang.Integer(propertyIndex)
                 }, -6205213636427727938L);
         } catch (RuntimeException e) {
@@ -1067,11 +1067,11 @@ public final class PropertyList_impl_Stub
     /**
      * The name overload of the type query.
      */
-    public PropertyList$PropertyType getPropertyType(java.lang.String propertyName)
+    public PropertyList.PropertyType getPropertyType(java.lang.String propertyName)
         throws RemoteException, NXException
     {
         try {
-            return (PropertyList$PropertyType) ref.invoke(this, methodGetPropertyTypeByName, new java.lang.Object[] {
+            return (PropertyList.PropertyType) ref.invoke(this, methodGetPropertyTypeByName, new java.lang.Object[] {
                     propertyName
                 }, -4254017540341799486L);
         } catch (RuntimeException e) {
@@ -1359,11 +1359,11 @@ public final class PropertyList_impl_Stub
     /**
      * The reply is cast to ListMode; there are no arguments, so null is passed.
      */
-    public PropertyList$ListMode mode()
+    public PropertyList.ListMode mode()
         throws RemoteException, NXException
     {
         try {
-            return (PropertyList$ListMode) ref.invoke(this, methodMode, null, -6372759844867568752L);
+            return (PropertyList.ListMode) ref.invoke(this, methodMode, null, -6372759844867568752L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1715,7 +1715,7 @@ public final class PropertyList_impl_Stub
      * The arguments follow the lookup order: name, action, mask array. masks goes through
      * unchanged, so an empty or null array is not rejected here.
      */
-    public void setSelectionFilter(java.lang.String propertyName, Selection$SelectionAction type, Selection$MaskTriple[] masks)
+    public void setSelectionFilter(java.lang.String propertyName, SelectionAction type, MaskTriple[] masks)
         throws RemoteException, NXException
     {
         try {

@@ -67,11 +67,11 @@ public final class ContextMenuEntry_impl_Stub extends RemoteStub implements Cont
     }
 
     // Implementation of ContextMenuEntry$Type entryType()
-    public ContextMenuEntry$Type entryType() throws RemoteException, NXException
+    public ContextMenuEntry.Type entryType() throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, entryTypeMethod, null, 1180919798788189799L);
-            return ((ContextMenuEntry$Type) result);
+            return ((ContextMenuEntry.Type) result);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

@@ -47,7 +47,7 @@ public final class IntegerItem_impl_Stub
         }
     }
     
-    public void addActivateHandler(IntegerItem$Activate handler, boolean value) throws RemoteException, NXException {
+    public void addActivateHandler(IntegerItem.Activate handler, boolean value) throws RemoteException, NXException {
         try {
             // The argument array holds only objects, so the flag is passed as one of the shared
             // Boolean constants.
@@ -77,12 +77,12 @@ public final class IntegerItem_impl_Stub
         }
     }
     
-    public StylerItem$ItemType getItemType() throws RemoteException, NXException {
+    public StylerItem.ItemType getItemType() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getItemType_3, null, 2763278715644134090L);
             // A result of another type throws ClassCastException here, while a null result is
             // returned as null.
-            return (StylerItem$ItemType)result;
+            return (StylerItem.ItemType)result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

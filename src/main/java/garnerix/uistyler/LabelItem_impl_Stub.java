@@ -149,13 +149,13 @@ public final class LabelItem_impl_Stub extends RemoteStub implements LabelItem, 
   }
 
   // implementation of getItemType()
-  public StylerItem$ItemType getItemType() throws RemoteException, garnerix.NXException
+  public StylerItem.ItemType getItemType() throws RemoteException, garnerix.NXException
   {
     try
     {
       Object result;
       result = ref.invoke(this, getItemTypeMethod, null, 2763278715644134090L);
-      return (StylerItem$ItemType) result;
+      return (StylerItem.ItemType) result;
     }
     catch (RuntimeException ex)
     {

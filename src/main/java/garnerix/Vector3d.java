@@ -1,0 +1,19 @@
+package garnerix;
+
+/**
+ * A vector in the coordinates of the CAD host session, passed by value.
+ */
+public class Vector3d implements java.io.Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    public double x;
+    public double y;
+    public double z;
+
+    public Vector3d(final double x, final double y, final double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}
