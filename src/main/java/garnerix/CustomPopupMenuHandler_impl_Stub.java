@@ -112,7 +112,7 @@ public final class CustomPopupMenuHandler_impl_Stub
         try {
             // The int is boxed because invoke takes an Object array. Element order must match the
             // parameter order of addMenuMethod.
-            return (CustomPopupMenu)ref.invoke(this, addMenuMethod, new java.lang.Object[] {new java.lang.Integer(srcMenuIndex), name}, -8260906683459452304L);
+            return (CustomPopupMenu)ref.invoke(this, addMenuMethod, new java.lang.Object[] {new java.lang.Integer(srcMenuIndex), name}, 6196452291424052876L);
         } catch (RuntimeException localException) {
             throw localException;
         } catch (RemoteException localException) {
@@ -130,7 +130,7 @@ public final class CustomPopupMenuHandler_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (CustomPopupMenuItem)ref.invoke(this, addMenuItemMethod, new java.lang.Object[] {new java.lang.Integer(srcMenuIndex), name}, 586488807102663274L);
+            return (CustomPopupMenuItem)ref.invoke(this, addMenuItemMethod, new java.lang.Object[] {new java.lang.Integer(srcMenuIndex), name}, -4191675332362128874L);
         } catch (RuntimeException localException) {
             throw localException;
         } catch (RemoteException localException) {
@@ -190,7 +190,7 @@ public final class CustomPopupMenuHandler_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (CustomPopupMenuItem)ref.invoke(this, getInvokedCommandMethod, null, 9058194883074478260L);
+            return (CustomPopupMenuItem)ref.invoke(this, getInvokedCommandMethod, null, 7927324867153614701L);
         } catch (RuntimeException localException) {
             throw localException;
         } catch (RemoteException localException) {
@@ -206,7 +206,7 @@ public final class CustomPopupMenuHandler_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (TreeListNode[])ref.invoke(this, getSelectedNodesMethod, null, -5479443789820435223L);
+            return (TreeListNode[])ref.invoke(this, getSelectedNodesMethod, null, 9049794705259663876L);
         } catch (RuntimeException localException) {
             throw localException;
         } catch (RemoteException localException) {
@@ -256,7 +256,7 @@ public final class CustomPopupMenuHandler_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, registerAddCustomPopupMenuCallbackMethod, new java.lang.Object[] {callback}, 7016065802299131882L);
+            ref.invoke(this, registerAddCustomPopupMenuCallbackMethod, new java.lang.Object[] {callback}, 6071892292337941981L);
         } catch (RuntimeException localException) {
             throw localException;
         } catch (RemoteException localException) {
@@ -272,7 +272,7 @@ public final class CustomPopupMenuHandler_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, registerCustomPopupMenuInvokedCallbackMethod, new java.lang.Object[] {callback}, -376446127807009099L);
+            ref.invoke(this, registerCustomPopupMenuInvokedCallbackMethod, new java.lang.Object[] {callback}, 2235643118128556397L);
         } catch (RuntimeException localException) {
             throw localException;
         } catch (RemoteException localException) {

@@ -90,7 +90,7 @@ public final class CustomPopupMenu_impl_Stub extends RemoteStub implements garne
         try {
             // Arguments are boxed in declaration order, matching the parameter types used to
             // resolve $method_addMenu_1.
-            final Object result = this.ref.invoke(this, CustomPopupMenu_impl_Stub.$method_addMenu_1, new Object[] { new Integer(menuId), label }, -8260906683459452304L);
+            final Object result = this.ref.invoke(this, CustomPopupMenu_impl_Stub.$method_addMenu_1, new Object[] { new Integer(menuId), label }, 6196452291424052876L);
             return (CustomPopupMenu)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -104,7 +104,7 @@ public final class CustomPopupMenu_impl_Stub extends RemoteStub implements garne
     // implementation of addMenuItem(int, String)
     public CustomPopupMenuItem addMenuItem(final int itemId, final String label) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CustomPopupMenu_impl_Stub.$method_addMenuItem_2, new Object[] { new Integer(itemId), label }, 586488807102663274L);
+            final Object result = this.ref.invoke(this, CustomPopupMenu_impl_Stub.$method_addMenuItem_2, new Object[] { new Integer(itemId), label }, -4191675332362128874L);
             return (CustomPopupMenuItem)result;
         } catch (RuntimeException ex) {
             throw ex;

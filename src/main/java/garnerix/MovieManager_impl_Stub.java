@@ -74,7 +74,7 @@ public final class MovieManager_impl_Stub extends RemoteStub implements garnerix
     // implementation of createMovieSettingsBuilder()
     public MovieSettingsBuilder createMovieSettingsBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, MovieManager_impl_Stub.$method_createMovieSettingsBuilder_1, null, -6447976521617088726L);
+            final Object result = this.ref.invoke(this, MovieManager_impl_Stub.$method_createMovieSettingsBuilder_1, null, -5271853702826849314L);
             // A result of another type fails here with ClassCastException, which reaches the
             // caller unwrapped.
             return (MovieSettingsBuilder)result;

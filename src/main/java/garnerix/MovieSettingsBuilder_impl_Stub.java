@@ -96,7 +96,7 @@ public final class MovieSettingsBuilder_impl_Stub extends RemoteStub implements 
     try {
       // The long is the method hash, and it must equal the server's hash for the same signature.
       // Methods without arguments pass null rather than an empty array.
-      Object $result = this.ref.invoke(this, $method_captureArea_0, null, 3865153685520476249L);
+      Object $result = this.ref.invoke(this, $method_captureArea_0, null, 1401638075213773837L);
       return (CaptureAreaChoices)$result;
     } catch (RuntimeException $e) {
       throw $e;
@@ -140,7 +140,7 @@ public final class MovieSettingsBuilder_impl_Stub extends RemoteStub implements 
   
   public NXObject commit() throws NXException, RemoteException {
     try {
-      Object $result = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      Object $result = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
       return (NXObject)$result;
     } catch (RuntimeException $e) {
       throw $e;
@@ -187,7 +187,7 @@ public final class MovieSettingsBuilder_impl_Stub extends RemoteStub implements 
   
   public NXObject[] getCommittedObjects() throws NXException, RemoteException {
     try {
-      Object $result = this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+      Object $result = this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
       return (NXObject[])$result;
     } catch (RuntimeException $e) {
       throw $e;
@@ -202,7 +202,7 @@ public final class MovieSettingsBuilder_impl_Stub extends RemoteStub implements 
   
   public NXObject getObject() throws NXException, RemoteException {
     try {
-      Object $result = this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object $result = this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       return (NXObject)$result;
     } catch (RuntimeException $e) {
       throw $e;
@@ -217,7 +217,7 @@ public final class MovieSettingsBuilder_impl_Stub extends RemoteStub implements 
   
   public PlaybackSpeedChoices playbackSpeed() throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_playbackSpeed_7, null, 7291245012580026859L);
+      Object $result = this.ref.invoke(this, $method_playbackSpeed_7, null, 3043701191507870887L);
       return (PlaybackSpeedChoices)$result;
     } catch (RuntimeException $e) {
       throw $e;
@@ -267,7 +267,7 @@ public final class MovieSettingsBuilder_impl_Stub extends RemoteStub implements 
   public void setCaptureArea(CaptureAreaChoices captureArea) throws RemoteException, NXException {
     try {
       Object $params[] = { captureArea };
-      this.ref.invoke(this, $method_setCaptureArea_10, $params, -4024245183645060798L);
+      this.ref.invoke(this, $method_setCaptureArea_10, $params, 8991578756958157084L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -314,7 +314,7 @@ public final class MovieSettingsBuilder_impl_Stub extends RemoteStub implements 
   public void setPlaybackSpeed(PlaybackSpeedChoices playbackSpeed) throws RemoteException, NXException {
     try {
       Object $params[] = { playbackSpeed };
-      this.ref.invoke(this, $method_setPlaybackSpeed_13, $params, -1127086955190602035L);
+      this.ref.invoke(this, $method_setPlaybackSpeed_13, $params, -5136048119707971047L);
     } catch (RuntimeException $e) {
       throw $e;
     } catch (RemoteException $e) {
@@ -342,7 +342,7 @@ public final class MovieSettingsBuilder_impl_Stub extends RemoteStub implements 
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object $result = this.ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+      Object $result = this.ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
       return (Tag)$result;
     } catch (RuntimeException $e) {
       throw $e;

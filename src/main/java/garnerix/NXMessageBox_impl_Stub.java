@@ -57,7 +57,7 @@ public final class NXMessageBox_impl_Stub extends RemoteStub implements NXMessag
   public int show(String caption, DialogType type, String message) throws RemoteException, NXException {
     try {
       Object $params[] = { caption, type, message };
-      Object $result = this.ref.invoke(this, $method_show_0, $params, -7573884356077711029L);
+      Object $result = this.ref.invoke(this, $method_show_0, $params, -8121354790514420558L);
       // A null or non-Integer result throws a RuntimeException here, which passes through
       // unwrapped.
       return ((Integer)$result).intValue();
@@ -77,7 +77,7 @@ public final class NXMessageBox_impl_Stub extends RemoteStub implements NXMessag
       // The messages array is sent as a single element of the parameter array, not spread across
       // it.
       Object $params[] = { caption, type, messages };
-      Object $result = this.ref.invoke(this, $method_show_1, $params, -1545206022742176852L);
+      Object $result = this.ref.invoke(this, $method_show_1, $params, 4001352358664084080L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException $e) {
       throw $e;

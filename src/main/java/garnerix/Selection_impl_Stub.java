@@ -37,13 +37,13 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
                 // Array classes are named in the descriptor form that Class.forName accepts: "[L",
                 // the element class name, then ";". A name written as "garnerix.NXObject[]" would
                 // not resolve.
-                nxObjectArrayClass = nxObjectArray = loadClass("[Lnxopen.NXObject;");
+                nxObjectArrayClass = nxObjectArray = loadClass("[Lgarnerix.NXObject;");
             } else {
                 nxObjectArrayClass = nxObjectArray = Selection_impl_Stub.nxObjectArrayClass;
             }
             Class taggedObjectArray = null;
             if (Selection_impl_Stub.taggedObjectArrayClass == null) {
-                taggedObjectArrayClass = taggedObjectArray = loadClass("[Lnxopen.TaggedObject;");
+                taggedObjectArrayClass = taggedObjectArray = loadClass("[Lgarnerix.TaggedObject;");
             } else {
                 taggedObjectArrayClass = taggedObjectArray = Selection_impl_Stub.taggedObjectArrayClass;
             }
@@ -87,13 +87,13 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
             }
             Class maskTripleArray = null;
             if (Selection_impl_Stub.maskTripleArrayClass == null) {
-                maskTripleArrayClass = maskTripleArray = loadClass("[Lnxopen.Selection$MaskTriple;");
+                maskTripleArrayClass = maskTripleArray = loadClass("[Lgarnerix.Selection$MaskTriple;");
             } else {
                 maskTripleArrayClass = maskTripleArray = Selection_impl_Stub.maskTripleArrayClass;
             }
             Class selectionTypeArray = null;
             if (Selection_impl_Stub.selectionTypeArrayClass == null) {
-                selectionTypeArrayClass = selectionTypeArray = loadClass("[Lnxopen.Selection$SelectionType;");
+                selectionTypeArrayClass = selectionTypeArray = loadClass("[Lgarnerix.Selection$SelectionType;");
             } else {
                 selectionTypeArrayClass = selectionTypeArray = Selection_impl_Stub.selectionTypeArrayClass;
             }
@@ -195,7 +195,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
             // The trailing long identifies this operation to the remote side. It belongs to this
             // Method and must stay paired with it, so an overload must never be given another
             // method's number.
-            ref.invoke(this, addToSelectionListMethod, new Object[] {handle, objects, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 2515380838417195595L);
+            ref.invoke(this, addToSelectionListMethod, new Object[] {handle, objects, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3991718180134220833L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -216,7 +216,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void addToTaggedObjectsSelectionList(garnerix.SelectionHandle handle, garnerix.TaggedObject objects[], boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, addToTaggedObjectsSelectionListMethod, new Object[] {handle, objects, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 516158725586031056L);
+            ref.invoke(this, addToTaggedObjectsSelectionListMethod, new Object[] {handle, objects, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -2960180906833444987L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -235,7 +235,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.AskSelectionCursorPositionData askSelectionCursorPosition(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.AskSelectionCursorPositionData)ref.invoke(this, askSelectionCursorPositionMethod, new Object[] {handle}, -6944599759379607611L);
+            return (garnerix.Selection.AskSelectionCursorPositionData)ref.invoke(this, askSelectionCursorPositionMethod, new Object[] {handle}, 8529516458758003717L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -249,7 +249,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
 
     public garnerix.Selection.SelectionDescriptor askSelectionDescriptor(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectionDescriptor)ref.invoke(this, askSelectionDescriptorMethod, new Object[] {handle}, -3436671465724244690L);
+            return (garnerix.Selection.SelectionDescriptor)ref.invoke(this, askSelectionDescriptorMethod, new Object[] {handle}, 1590732134196003640L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -267,7 +267,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public int askSelectionListCount(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Integer)ref.invoke(this, askSelectionListCountMethod, new Object[] {handle}, 3997242167523497695L)).intValue();
+            return ((Integer)ref.invoke(this, askSelectionListCountMethod, new Object[] {handle}, 3076108031557499074L)).intValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -285,7 +285,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.NXObject[] askSelectionObjectList(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, askSelectionObjectListMethod, new Object[] {handle}, 7056340407262237092L);
+            return (garnerix.NXObject[])ref.invoke(this, askSelectionObjectListMethod, new Object[] {handle}, 8102178825154582173L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -299,7 +299,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
 
     public garnerix.Selection.AskSelectionRectanglePositionData askSelectionRectanglePosition(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.AskSelectionRectanglePositionData)ref.invoke(this, askSelectionRectanglePositionMethod, new Object[] {handle}, 7003503705106017464L);
+            return (garnerix.Selection.AskSelectionRectanglePositionData)ref.invoke(this, askSelectionRectanglePositionMethod, new Object[] {handle}, 2584768466762117679L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -317,7 +317,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.TaggedObject[] askSelectionTaggedObjectList(garnerix.SelectionHandle handle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.TaggedObject[])ref.invoke(this, askSelectionTaggedObjectListMethod, new Object[] {handle}, 2452449151079466803L);
+            return (garnerix.TaggedObject[])ref.invoke(this, askSelectionTaggedObjectListMethod, new Object[] {handle}, -6764756911624217553L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -373,7 +373,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.SelectionSubscriber createSelectionSubscriber() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.SelectionSubscriber)ref.invoke(this, createSelectionSubscriberMethod, null, -3806012847942267049L);
+            return (garnerix.SelectionSubscriber)ref.invoke(this, createSelectionSubscriberMethod, null, 1682697347423451898L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -408,7 +408,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.NXObject getSelectedObject(int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject)ref.invoke(this, getSelectedObjectMethod, new Object[] {new Integer(index)}, -3924874687706484278L);
+            return (garnerix.NXObject)ref.invoke(this, getSelectedObjectMethod, new Object[] {new Integer(index)}, -6199369621411614740L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -425,7 +425,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.TaggedObject getSelectedTaggedObject(int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.TaggedObject)ref.invoke(this, getSelectedTaggedObjectMethod, new Object[] {new Integer(index)}, 2224944445083232367L);
+            return (garnerix.TaggedObject)ref.invoke(this, getSelectedTaggedObjectMethod, new Object[] {new Integer(index)}, 639654043769884234L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -443,7 +443,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public boolean getSelectionStatusOfUserDefinedClass(garnerix.userdefinedobjects.UserDefinedClass userDefinedClass) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Boolean)ref.invoke(this, getSelectionStatusOfUserDefinedClassMethod, new Object[] {userDefinedClass}, -5072333343377281460L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getSelectionStatusOfUserDefinedClassMethod, new Object[] {userDefinedClass}, 2346750179989763474L)).booleanValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -478,7 +478,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public boolean isObjectInSelectionList(garnerix.SelectionHandle handle, garnerix.TaggedObject object) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((Boolean)ref.invoke(this, isObjectInSelectionListMethod, new Object[] {handle, object}, -8821888379571239793L)).booleanValue();
+            return ((Boolean)ref.invoke(this, isObjectInSelectionListMethod, new Object[] {handle, object}, -4335919356002957563L)).booleanValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -496,7 +496,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void removeAllFromSelectionList(garnerix.SelectionHandle handle, boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, removeAllFromSelectionListMethod, new Object[] {handle, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 950026877087982251L);
+            ref.invoke(this, removeAllFromSelectionListMethod, new Object[] {handle, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 9064770642253604856L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -515,7 +515,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void removeFromSelectionList(garnerix.SelectionHandle handle, garnerix.NXObject objects[], boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, removeFromSelectionListMethod, new Object[] {handle, objects, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4429993122712612089L);
+            ref.invoke(this, removeFromSelectionListMethod, new Object[] {handle, objects, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -5110997946188331134L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -534,7 +534,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void removeTaggedObjectsFromSelectionList(garnerix.SelectionHandle handle, garnerix.TaggedObject objects[], boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, removeTaggedObjectsFromSelectionListMethod, new Object[] {handle, objects, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8928082183411687240L);
+            ref.invoke(this, removeTaggedObjectsFromSelectionListMethod, new Object[] {handle, objects, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -6116394940190917300L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -552,7 +552,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void requestDeselections(garnerix.TaggedObject objects[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, requestDeselectionsMethod, new Object[] {objects}, -2007866184408412075L);
+            ref.invoke(this, requestDeselectionsMethod, new Object[] {objects}, -5210298048447394042L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -570,7 +570,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void requestSelections(garnerix.TaggedObject objects[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, requestSelectionsMethod, new Object[] {objects}, 110563232371313551L);
+            ref.invoke(this, requestSelectionsMethod, new Object[] {objects}, 7048480197305174310L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -589,7 +589,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectFeaturesData selectFeatures(String message, garnerix.Selection.SelectionFeatureType featureType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectFeaturesData)ref.invoke(this, selectFeaturesMethod, new Object[] {message, featureType}, 4875572405716227604L);
+            return (garnerix.Selection.SelectFeaturesData)ref.invoke(this, selectFeaturesMethod, new Object[] {message, featureType}, 3597342686937972684L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -608,7 +608,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectObjectData selectObject(String message, String title, garnerix.Selection.SelectionScope scope, garnerix.Selection.SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectObjectData)ref.invoke(this, selectObjectFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, 3240125316725525172L);
+            return (garnerix.Selection.SelectObjectData)ref.invoke(this, selectObjectFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, -9001805236172366792L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -626,7 +626,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectObjectData selectObject(String message, String title, garnerix.Selection.SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectObjectData)ref.invoke(this, selectObjectFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8872829305873502129L);
+            return (garnerix.Selection.SelectObjectData)ref.invoke(this, selectObjectFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1708705828436526384L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -644,7 +644,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectObjectData selectObject(String message, String title, garnerix.Selection.SelectionScope scope, boolean flag, garnerix.Selection.SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectObjectData)ref.invoke(this, selectObjectTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 4384895370583277771L);
+            return (garnerix.Selection.SelectObjectData)ref.invoke(this, selectObjectTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, -7454292786134101032L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -662,7 +662,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectObjectsData selectObjects(String message, String title, garnerix.Selection.SelectionScope scope, garnerix.Selection.SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectObjectsData)ref.invoke(this, selectObjectsFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, -335098020394443156L);
+            return (garnerix.Selection.SelectObjectsData)ref.invoke(this, selectObjectsFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, 5704567958480330394L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -679,7 +679,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectObjectsData selectObjects(String message, String title, garnerix.Selection.SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectObjectsData)ref.invoke(this, selectObjectsFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -2851135339474952363L);
+            return (garnerix.Selection.SelectObjectsData)ref.invoke(this, selectObjectsFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -6185001171221121644L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -696,7 +696,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectObjectsData selectObjects(String message, String title, garnerix.Selection.SelectionScope scope, boolean flag, garnerix.Selection.SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectObjectsData)ref.invoke(this, selectObjectsTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, -8810629153016954192L);
+            return (garnerix.Selection.SelectObjectsData)ref.invoke(this, selectObjectsTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, -1238878453129129249L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -713,7 +713,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectScreenPositionData selectScreenPosition(String message) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectScreenPositionData)ref.invoke(this, selectScreenPositionMethod, new Object[] {message}, -5939006273188424988L);
+            return (garnerix.Selection.SelectScreenPositionData)ref.invoke(this, selectScreenPositionMethod, new Object[] {message}, -1389821162776306036L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -731,7 +731,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectTaggedObjectData selectTaggedObject(String message, String title, garnerix.Selection.SelectionScope scope, garnerix.Selection.SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, 342007765354599306L);
+            return (garnerix.Selection.SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, -7079402051150925219L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -748,7 +748,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectTaggedObjectData selectTaggedObject(String message, String title, garnerix.Selection.SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -7670914013188557405L);
+            return (garnerix.Selection.SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -910744429497451016L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -765,7 +765,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectTaggedObjectData selectTaggedObject(String message, String title, garnerix.Selection.SelectionScope scope, boolean flag, garnerix.Selection.SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 3960546649009105308L);
+            return (garnerix.Selection.SelectTaggedObjectData)ref.invoke(this, selectTaggedObjectTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 1572626436444818366L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -782,7 +782,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectTaggedObjectsData selectTaggedObjects(String message, String title, garnerix.Selection.SelectionScope scope, garnerix.Selection.SelectionAction action, boolean firstFlag, boolean secondFlag, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, -1090771173146418347L);
+            return (garnerix.Selection.SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsFullMethod, new Object[] {message, title, scope, action, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, maskTriples}, -8616612390618446649L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -799,7 +799,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectTaggedObjectsData selectTaggedObjects(String message, String title, garnerix.Selection.SelectionScope scope, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1483936030173857052L);
+            return (garnerix.Selection.SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsFlagsMethod, new Object[] {message, title, scope, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5031353446181440358L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -816,7 +816,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public garnerix.Selection.SelectTaggedObjectsData selectTaggedObjects(String message, String title, garnerix.Selection.SelectionScope scope, boolean flag, garnerix.Selection.SelectionType types[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Selection.SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, 6796753259562441603L);
+            return (garnerix.Selection.SelectTaggedObjectsData)ref.invoke(this, selectTaggedObjectsTypesMethod, new Object[] {message, title, scope, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, types}, -2954372444084700277L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(java.rmi.RemoteException remoteexception) {
@@ -833,7 +833,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void setSelectType(garnerix.SelectionHandle handle, garnerix.Selection.UistylerSelectionType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setSelectTypeMethod, new Object[] {handle, type}, -58923382809075901L);
+            ref.invoke(this, setSelectTypeMethod, new Object[] {handle, type}, -2533106711105998022L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -853,7 +853,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void setSelectionCallbacks(garnerix.SelectionHandle handle, garnerix.Selection.FilterCallback filterCallback, garnerix.Selection.SelectionCallback selectionCallback) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setSelectionCallbacksMethod, new Object[] {handle, filterCallback, selectionCallback}, 4430237332800386066L);
+            ref.invoke(this, setSelectionCallbacksMethod, new Object[] {handle, filterCallback, selectionCallback}, -6877419578516326253L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -872,7 +872,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void setSelectionMask(garnerix.SelectionHandle handle, garnerix.Selection.SelectionAction action, garnerix.Selection.MaskTriple maskTriples[]) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setSelectionMaskMethod, new Object[] {handle, action, maskTriples}, 2042138359252698736L);
+            ref.invoke(this, setSelectionMaskMethod, new Object[] {handle, action, maskTriples}, 3345401950203025022L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -890,7 +890,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void setSelectionStatusOfUserDefinedClass(garnerix.userdefinedobjects.UserDefinedClass userDefinedClass, boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setSelectionStatusOfUserDefinedClassMethod, new Object[] {userDefinedClass, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4924199232820657483L);
+            ref.invoke(this, setSelectionStatusOfUserDefinedClassMethod, new Object[] {userDefinedClass, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 6432424071743701218L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -909,7 +909,7 @@ public final class Selection_impl_Stub extends RemoteStub implements Selection, 
      */
     public void setTaggedObjectSelectionCallbacks(garnerix.SelectionHandle handle, garnerix.Selection.FilterTaggedObjectCallback filterCallback, garnerix.Selection.TaggedObjectSelectionCallback selectionCallback) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTaggedObjectSelectionCallbacksMethod, new Object[] {handle, filterCallback, selectionCallback}, 8107658424698394407L);
+            ref.invoke(this, setTaggedObjectSelectionCallbacksMethod, new Object[] {handle, filterCallback, selectionCallback}, 8982069978937864502L);
             return;
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -691,7 +691,7 @@ public final class AngularDimension_impl_Stub
         {
             // Object-typed replies are only cast, so a null reply reaches the caller as null.
             // Primitive-typed replies instead throw NullPointerException on null.
-            return ((garnerix.TaggedObject)(ref.invoke(this, expressionObjectMethod, ( java . lang.Object[] )null, -1193530665802730661L)));
+            return ((garnerix.TaggedObject)(ref.invoke(this, expressionObjectMethod, ( java . lang.Object[] )null, -374047129921457394L)));
         }
         catch ( RuntimeException e )
         {
@@ -810,7 +810,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            return ((PropertyList)(ref.invoke(this, getPropertiesMethod, ( java . lang.Object[] )null, 7718453665727195965L)));
+            return ((PropertyList)(ref.invoke(this, getPropertiesMethod, ( java . lang.Object[] )null, 5730394902267805182L)));
         }
         catch ( RuntimeException e )
         {
@@ -894,7 +894,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            return ((garnerix.Point3d)(ref.invoke(this, handleOriginMethod, ( java . lang.Object[] )null, -7553348657696784617L)));
+            return ((garnerix.Point3d)(ref.invoke(this, handleOriginMethod, ( java . lang.Object[] )null, 2989351355693513874L)));
         }
         catch ( RuntimeException e )
         {
@@ -978,7 +978,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            return ((garnerix.Vector3d)(ref.invoke(this, handleXAxisMethod, ( java . lang.Object[] )null, 8308042526128614919L)));
+            return ((garnerix.Vector3d)(ref.invoke(this, handleXAxisMethod, ( java . lang.Object[] )null, -3473306808663145103L)));
         }
         catch ( RuntimeException e )
         {
@@ -1007,7 +1007,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            return ((garnerix.Vector3d)(ref.invoke(this, handleZAxisMethod, ( java . lang.Object[] )null, 2156285545268929970L)));
+            return ((garnerix.Vector3d)(ref.invoke(this, handleZAxisMethod, ( java . lang.Object[] )null, -3298685981026526785L)));
         }
         catch ( RuntimeException e )
         {
@@ -1518,7 +1518,7 @@ public final class AngularDimension_impl_Stub
         {
             // A null TaggedObject is sent as null; any check on the value happens only on the
             // receiving side.
-            ref.invoke(this, setExpressionObjectMethod, new java.lang.Object[] { value }, -6019639963182745494L);
+            ref.invoke(this, setExpressionObjectMethod, new java.lang.Object[] { value }, 4087746525592540851L);
         }
         catch ( RuntimeException e )
         {
@@ -1632,7 +1632,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            ref.invoke(this, setHandleOriginMethod, new java.lang.Object[] { point }, -5545235825036176288L);
+            ref.invoke(this, setHandleOriginMethod, new java.lang.Object[] { point }, 492813693097949477L);
         }
         catch ( RuntimeException e )
         {
@@ -1719,7 +1719,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            ref.invoke(this, setHandleXAxisMethod, new java.lang.Object[] { vec }, -2191382531920653867L);
+            ref.invoke(this, setHandleXAxisMethod, new java.lang.Object[] { vec }, 8103858849915200232L);
         }
         catch ( RuntimeException e )
         {
@@ -1747,7 +1747,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            ref.invoke(this, setHandleZAxisMethod, new java.lang.Object[] { vec }, -466288048938442195L);
+            ref.invoke(this, setHandleZAxisMethod, new java.lang.Object[] { vec }, -4487269871400667849L);
         }
         catch ( RuntimeException e )
         {
@@ -2112,7 +2112,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUnitsMethod, new java.lang.Object[] { value }, -1889827289687076751L);
+            ref.invoke(this, setUnitsMethod, new java.lang.Object[] { value }, 728077792218580522L);
         }
         catch ( RuntimeException e )
         {
@@ -2308,7 +2308,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            return ((garnerix.Tag)(ref.invoke(this, tagMethod, ( java . lang.Object[] )null, -2246535990377579563L)));
+            return ((garnerix.Tag)(ref.invoke(this, tagMethod, ( java . lang.Object[] )null, -2743677114572716181L)));
         }
         catch ( RuntimeException e )
         {
@@ -2392,7 +2392,7 @@ public final class AngularDimension_impl_Stub
     {
         try
         {
-            return ((garnerix.TaggedObject)(ref.invoke(this, unitsMethod, ( java . lang.Object[] )null, 2322598411968891006L)));
+            return ((garnerix.TaggedObject)(ref.invoke(this, unitsMethod, ( java . lang.Object[] )null, 1771116183356239436L)));
         }
         catch ( RuntimeException e )
         {

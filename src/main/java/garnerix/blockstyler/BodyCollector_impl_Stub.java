@@ -172,9 +172,9 @@ public final class BodyCollector_impl_Stub
             $method_setMaximumScopeAsString_52 = (($class_garnerix_blockstyler_BodyCollector != null) ? $class_garnerix_blockstyler_BodyCollector : ($class_garnerix_blockstyler_BodyCollector = loadClass("garnerix.blockstyler.BodyCollector"))).getMethod("setMaximumScopeAsString", new Class[]{(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = loadClass("java.lang.String")))});
             $method_setPopupMenuEnabled_53 = (($class_garnerix_blockstyler_BodyCollector != null) ? $class_garnerix_blockstyler_BodyCollector : ($class_garnerix_blockstyler_BodyCollector = loadClass("garnerix.blockstyler.BodyCollector"))).getMethod("setPopupMenuEnabled", new Class[]{boolean.class});
             $method_setSelectModeAsString_54 = (($class_garnerix_blockstyler_BodyCollector != null) ? $class_garnerix_blockstyler_BodyCollector : ($class_garnerix_blockstyler_BodyCollector = loadClass("garnerix.blockstyler.BodyCollector"))).getMethod("setSelectModeAsString", new Class[]{(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = loadClass("java.lang.String")))});
-            // "[Lnxopen.TaggedObject;" is the JVM name of the TaggedObject[] array class, which is
+            // "[Lgarnerix.TaggedObject;" is the JVM name of the TaggedObject[] array class, which is
             // the form Class.forName needs for array types.
-            $method_setSelectedObjects_55 = (($class_garnerix_blockstyler_BodyCollector != null) ? $class_garnerix_blockstyler_BodyCollector : ($class_garnerix_blockstyler_BodyCollector = loadClass("garnerix.blockstyler.BodyCollector"))).getMethod("setSelectedObjects", new Class[]{(($class_abstract_garnerix_TaggedObject_A != null) ? $class_abstract_garnerix_TaggedObject_A : ($class_abstract_garnerix_TaggedObject_A = loadClass("[Lnxopen.TaggedObject;")))});
+            $method_setSelectedObjects_55 = (($class_garnerix_blockstyler_BodyCollector != null) ? $class_garnerix_blockstyler_BodyCollector : ($class_garnerix_blockstyler_BodyCollector = loadClass("garnerix.blockstyler.BodyCollector"))).getMethod("setSelectedObjects", new Class[]{(($class_abstract_garnerix_TaggedObject_A != null) ? $class_abstract_garnerix_TaggedObject_A : ($class_abstract_garnerix_TaggedObject_A = loadClass("[Lgarnerix.TaggedObject;")))});
             $method_setShow_56 = (($class_garnerix_blockstyler_UIBlock != null) ? $class_garnerix_blockstyler_UIBlock : ($class_garnerix_blockstyler_UIBlock = loadClass("garnerix.blockstyler.UIBlock"))).getMethod("setShow", new Class[]{boolean.class});
             $method_setStepStatusAsString_57 = (($class_garnerix_blockstyler_BodyCollector != null) ? $class_garnerix_blockstyler_BodyCollector : ($class_garnerix_blockstyler_BodyCollector = loadClass("garnerix.blockstyler.BodyCollector"))).getMethod("setStepStatusAsString", new Class[]{(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = loadClass("java.lang.String")))});
             $method_setToolTip_58 = (($class_garnerix_blockstyler_BodyCollector != null) ? $class_garnerix_blockstyler_BodyCollector : ($class_garnerix_blockstyler_BodyCollector = loadClass("garnerix.blockstyler.BodyCollector"))).getMethod("setToolTip", new Class[]{(($class_java_lang_String != null) ? $class_java_lang_String : ($class_java_lang_String = loadClass("java.lang.String")))});
@@ -652,7 +652,7 @@ public final class BodyCollector_impl_Stub
             java.rmi.RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, $method_getProperties_18, null, 7718453665727195965L);
+            Object result = ref.invoke(this, $method_getProperties_18, null, 5730394902267805182L);
             return (PropertyList) result;
         } catch (RuntimeException e) {
             throw e;
@@ -698,7 +698,7 @@ public final class BodyCollector_impl_Stub
             java.rmi.RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, $method_getSelectedObjects_20, null, -4186261255922745179L);
+            Object result = ref.invoke(this, $method_getSelectedObjects_20, null, -5108684920947041868L);
             return (TaggedObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1487,7 +1487,7 @@ public final class BodyCollector_impl_Stub
         try {
             // The whole array travels as a single element of the argument array. A null array is
             // sent as null, and the stub applies no rule of its own to it.
-            ref.invoke(this, $method_setSelectedObjects_55, new java.lang.Object[]{selectedObjects}, -6481500928271844597L);
+            ref.invoke(this, $method_setSelectedObjects_55, new java.lang.Object[]{selectedObjects}, 2276942771545537568L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1621,7 +1621,7 @@ public final class BodyCollector_impl_Stub
             java.rmi.RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_61, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_61, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -571,7 +571,7 @@ public final class Button_impl_Stub extends RemoteStub implements Button, UIBloc
         
         try
         {
-                Object result = this.ref.invoke(this, Button_impl_Stub.getPropertiesMethod, null, 7718453665727195965L);
+                Object result = this.ref.invoke(this, Button_impl_Stub.getPropertiesMethod, null, 5730394902267805182L);
                 // A null result is returned as null. A result that is not a PropertyList throws
                 // ClassCastException and leaves through the first catch.
                 PropertyList value = (PropertyList) result;
@@ -1118,7 +1118,7 @@ public final class Button_impl_Stub extends RemoteStub implements Button, UIBloc
         
         try
         {
-                Object result = this.ref.invoke(this, Button_impl_Stub.tagMethod, null, -2246535990377579563L);
+                Object result = this.ref.invoke(this, Button_impl_Stub.tagMethod, null, -2743677114572716181L);
                 // A null result is returned as null rather than failing here.
                 Tag value = (Tag) result;
                 return value;

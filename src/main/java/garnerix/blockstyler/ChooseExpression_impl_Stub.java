@@ -360,7 +360,7 @@ public final class ChooseExpression_impl_Stub
 		try {
 			Object result =
 				ref.invoke(
-					this, $method_getProperties_5, null, 7718453665727195965L);
+					this, $method_getProperties_5, null, 5730394902267805182L);
 			return ((PropertyList)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -496,7 +496,7 @@ public final class ChooseExpression_impl_Stub
 		try {
 			Object result =
 				ref.invoke(
-					this, $method_selectedExpression_11, null, 7326634328231572011L);
+					this, $method_selectedExpression_11, null, -4886387465070269064L);
 			// The reply is cast to TaggedObject without a check, so a reply of another type gives
 			// a ClassCastException. A null reply is returned as null.
 			return ((garnerix.TaggedObject)result);
@@ -655,7 +655,7 @@ public final class ChooseExpression_impl_Stub
 			// The argument is sent as given, and the stub does no null check of its own.
 			Object result =
 				ref.invoke(
-					this, $method_setSelectedExpression_18, new java.lang.Object[] {object}, -9163462000469551004L);
+					this, $method_setSelectedExpression_18, new java.lang.Object[] {object}, 301377266184818669L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -721,7 +721,7 @@ public final class ChooseExpression_impl_Stub
 		try {
 			Object result =
 				ref.invoke(
-					this, $method_tag_21, null, -2246535990377579563L);
+					this, $method_tag_21, null, -2743677114572716181L);
 			return ((garnerix.Tag)result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -180,9 +180,9 @@ public final class CurveCollector_impl_Stub
             $method_setMaximumScopeAsString_54 = ((class$garnerix$blockstyler$CurveCollector != null) ? class$garnerix$blockstyler$CurveCollector : (class$garnerix$blockstyler$CurveCollector = class$("garnerix.blockstyler.CurveCollector"))).getMethod("setMaximumScopeAsString", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
             $method_setPopupMenuEnabled_55 = ((class$garnerix$blockstyler$CurveCollector != null) ? class$garnerix$blockstyler$CurveCollector : (class$garnerix$blockstyler$CurveCollector = class$("garnerix.blockstyler.CurveCollector"))).getMethod("setPopupMenuEnabled", new Class[] {Boolean.TYPE });
             $method_setSelectModeAsString_56 = ((class$garnerix$blockstyler$CurveCollector != null) ? class$garnerix$blockstyler$CurveCollector : (class$garnerix$blockstyler$CurveCollector = class$("garnerix.blockstyler.CurveCollector"))).getMethod("setSelectModeAsString", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
-            // "[Lnxopen.TaggedObject;" is the binary name Class.forName accepts for
+            // "[Lgarnerix.TaggedObject;" is the binary name Class.forName accepts for
             // TaggedObject[], so the lookup matches setSelectedObjects(TaggedObject[]).
-            $method_setSelectedObjects_57 = ((class$garnerix$blockstyler$CurveCollector != null) ? class$garnerix$blockstyler$CurveCollector : (class$garnerix$blockstyler$CurveCollector = class$("garnerix.blockstyler.CurveCollector"))).getMethod("setSelectedObjects", new Class[] {((array$Lnxopen$TaggedObject != null) ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = class$("[Lnxopen.TaggedObject;")))});
+            $method_setSelectedObjects_57 = ((class$garnerix$blockstyler$CurveCollector != null) ? class$garnerix$blockstyler$CurveCollector : (class$garnerix$blockstyler$CurveCollector = class$("garnerix.blockstyler.CurveCollector"))).getMethod("setSelectedObjects", new Class[] {((array$Lnxopen$TaggedObject != null) ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = class$("[Lgarnerix.TaggedObject;")))});
             $method_setShow_58 = ((class$garnerix$blockstyler$UIBlock != null) ? class$garnerix$blockstyler$UIBlock : (class$garnerix$blockstyler$UIBlock = class$("garnerix.blockstyler.UIBlock"))).getMethod("setShow", new Class[] {Boolean.TYPE });
             $method_setStepStatusAsString_59 = ((class$garnerix$blockstyler$CurveCollector != null) ? class$garnerix$blockstyler$CurveCollector : (class$garnerix$blockstyler$CurveCollector = class$("garnerix.blockstyler.CurveCollector"))).getMethod("setStepStatusAsString", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
             $method_setToolTip_60 = ((class$garnerix$blockstyler$CurveCollector != null) ? class$garnerix$blockstyler$CurveCollector : (class$garnerix$blockstyler$CurveCollector = class$("garnerix.blockstyler.CurveCollector"))).getMethod("setToolTip", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))});
@@ -674,7 +674,7 @@ public final class CurveCollector_impl_Stub
      */
     public PropertyList getProperties() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CurveCollector_impl_Stub.$method_getProperties_19, null, 7718453665727195965L);
+            final Object result = this.ref.invoke(this, CurveCollector_impl_Stub.$method_getProperties_19, null, 5730394902267805182L);
             return (PropertyList)result;
         }
         catch (RuntimeException e) {
@@ -719,7 +719,7 @@ public final class CurveCollector_impl_Stub
      */
     public TaggedObject[] getSelectedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CurveCollector_impl_Stub.$method_getSelectedObjects_21, null, -4186261255922745179L);
+            final Object result = this.ref.invoke(this, CurveCollector_impl_Stub.$method_getSelectedObjects_21, null, -5108684920947041868L);
             return (TaggedObject[])result;
         }
         catch (RuntimeException e) {
@@ -1495,7 +1495,7 @@ public final class CurveCollector_impl_Stub
      */
     public void setSelectedObjects(final TaggedObject[] array) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveCollector_impl_Stub.$method_setSelectedObjects_57, new Object[] { array }, -6481500928271844597L);
+            this.ref.invoke(this, CurveCollector_impl_Stub.$method_setSelectedObjects_57, new Object[] { array }, 2276942771545537568L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1624,7 +1624,7 @@ public final class CurveCollector_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CurveCollector_impl_Stub.$method_tag_63, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, CurveCollector_impl_Stub.$method_tag_63, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

@@ -444,7 +444,7 @@ public final class DoubleBlock_impl_Stub
         try {
             // PropertyList is resolved from this package. The reply is cast without a null check,
             // so a null reply reaches the caller as null.
-            return (PropertyList) ref.invoke(this, $method_getProperties_11, null, 7718453665727195965L);
+            return (PropertyList) ref.invoke(this, $method_getProperties_11, null, 5730394902267805182L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class DoubleBlock_impl_Stub
         try {
             // tag is looked up on TaggedObject. The garnerix.Tag reply is cast directly and may be
             // null.
-            return (garnerix.Tag) ref.invoke(this, $method_tag_62, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_62, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -139,7 +139,7 @@ public final class DoubleTable_impl_Stub extends RemoteStub implements DoubleTab
         {
             // The returned object is deserialized from the far side, so the caller gets its own
             // copy. Changes to it are not sent back.
-            Object result = ref.invoke(this, $method_getMaximumValues_5, (Object[])null, 2828468643244435265L);
+            Object result = ref.invoke(this, $method_getMaximumValues_5, (Object[])null, -911498680456336550L);
             return (garnerix.blockstyler.DoubleTable.MaximumValuesData)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -152,7 +152,7 @@ public final class DoubleTable_impl_Stub extends RemoteStub implements DoubleTab
     {
         try
         {
-            Object result = ref.invoke(this, $method_getMinimumValues_6, (Object[])null, 3036065709611749906L);
+            Object result = ref.invoke(this, $method_getMinimumValues_6, (Object[])null, 4741940117359701578L);
             // This is cast to the same DoubleTable.MaximumValuesData type as getMaximumValues and
             // getValues. A reply of any other type throws ClassCastException.
             return (garnerix.blockstyler.DoubleTable.MaximumValuesData)result;
@@ -167,7 +167,7 @@ public final class DoubleTable_impl_Stub extends RemoteStub implements DoubleTab
     {
         try
         {
-            Object result = ref.invoke(this, $method_getProperties_7, (Object[])null, 7718453665727195965L);
+            Object result = ref.invoke(this, $method_getProperties_7, (Object[])null, 5730394902267805182L);
             return (PropertyList)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -195,7 +195,7 @@ public final class DoubleTable_impl_Stub extends RemoteStub implements DoubleTab
     {
         try
         {
-            Object result = ref.invoke(this, $method_getValues_9, (Object[])null, -5728379665030185250L);
+            Object result = ref.invoke(this, $method_getValues_9, (Object[])null, 1513834477117715069L);
             return (garnerix.blockstyler.DoubleTable.MaximumValuesData)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -518,7 +518,7 @@ public final class DoubleTable_impl_Stub extends RemoteStub implements DoubleTab
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_34, (Object[])null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_34, (Object[])null, -2743677114572716181L);
             // The Tag is whatever object the far side returns. It is cast, not rebuilt, so a null
             // reply comes back as null.
             return (Tag)result;

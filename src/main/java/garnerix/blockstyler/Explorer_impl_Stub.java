@@ -181,7 +181,7 @@ public final class Explorer_impl_Stub extends RemoteStub implements Explorer, UI
     public PropertyList getProperties() throws RemoteException, NXException {
         try {
             // A reply of another type throws ClassCastException here, which is rethrown unchanged.
-            return (PropertyList)this.ref.invoke((Remote)this, Explorer_impl_Stub.getPropertiesMethod, (Object[])null, 7718453665727195965L);
+            return (PropertyList)this.ref.invoke((Remote)this, Explorer_impl_Stub.getPropertiesMethod, (Object[])null, 5730394902267805182L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -257,7 +257,7 @@ public final class Explorer_impl_Stub extends RemoteStub implements Explorer, UI
     @Override
     public PropertyList members() throws RemoteException, NXException {
         try {
-            return (PropertyList)this.ref.invoke((Remote)this, Explorer_impl_Stub.membersMethod, (Object[])null, 3621088764032147194L);
+            return (PropertyList)this.ref.invoke((Remote)this, Explorer_impl_Stub.membersMethod, (Object[])null, 5308263511194163076L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -338,7 +338,7 @@ public final class Explorer_impl_Stub extends RemoteStub implements Explorer, UI
         try {
             // Both arguments are marshalled as given. An array is sent as a copy, so changing
             // memberList after the call does not affect the other end.
-            this.ref.invoke((Remote)this, Explorer_impl_Stub.setChildMembersMethod, new Object[] { block, memberList }, 6946620206585066160L);
+            this.ref.invoke((Remote)this, Explorer_impl_Stub.setChildMembersMethod, new Object[] { block, memberList }, 2455992027784003963L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -477,7 +477,7 @@ public final class Explorer_impl_Stub extends RemoteStub implements Explorer, UI
             // The handler is marshalled like any other argument. It must be Serializable or an
             // exported remote object; otherwise marshalling fails and the call ends in an
             // exception instead of registering the handler.
-            this.ref.invoke((Remote)this, Explorer_impl_Stub.setNotifyNodeSelectedPostHandlerMethod, new Object[] { handler }, -6598367990006573072L);
+            this.ref.invoke((Remote)this, Explorer_impl_Stub.setNotifyNodeSelectedPostHandlerMethod, new Object[] { handler }, 1414548710795944495L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -498,7 +498,7 @@ public final class Explorer_impl_Stub extends RemoteStub implements Explorer, UI
         try {
             // Same marshalling rule as the post handler. The pre and post handlers use separate
             // Method fields and hashes.
-            this.ref.invoke((Remote)this, Explorer_impl_Stub.setNotifyNodeSelectedPreHandlerMethod, new Object[] { handler }, -1109326601406468681L);
+            this.ref.invoke((Remote)this, Explorer_impl_Stub.setNotifyNodeSelectedPreHandlerMethod, new Object[] { handler }, 5847348917277275523L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -577,7 +577,7 @@ public final class Explorer_impl_Stub extends RemoteStub implements Explorer, UI
         try {
             // The Tag reply is cast directly. A null reply passes through as null, because no
             // unboxing happens for an object type.
-            return (Tag)this.ref.invoke((Remote)this, Explorer_impl_Stub.tagMethod, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, Explorer_impl_Stub.tagMethod, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -674,7 +674,7 @@ public final class Explorer_impl_Stub extends RemoteStub implements Explorer, UI
             Explorer_impl_Stub.printTestDataWithLevelMethod = ((Explorer_impl_Stub.taggedObjectClass != null) ? Explorer_impl_Stub.taggedObjectClass : (Explorer_impl_Stub.taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", (Class<?>[])new Class[] { (Explorer_impl_Stub.stringClass != null) ? Explorer_impl_Stub.stringClass : (Explorer_impl_Stub.stringClass = loadClass("java.lang.String")), Integer.TYPE });
             // The array parameter type is loaded by its binary name, which Class.forName accepts,
             // so the lookup matches setChildMembers(UIBlock, UIBlock[]) exactly.
-            Explorer_impl_Stub.setChildMembersMethod = ((Explorer_impl_Stub.explorerClass != null) ? Explorer_impl_Stub.explorerClass : (Explorer_impl_Stub.explorerClass = loadClass("garnerix.blockstyler.Explorer"))).getMethod("setChildMembers", (Explorer_impl_Stub.uiBlockClass != null) ? Explorer_impl_Stub.uiBlockClass : (Explorer_impl_Stub.uiBlockClass = loadClass("garnerix.blockstyler.UIBlock")), (Explorer_impl_Stub.uiBlockArrayClass != null) ? Explorer_impl_Stub.uiBlockArrayClass : (Explorer_impl_Stub.uiBlockArrayClass = loadClass("[Lnxopen.blockstyler.UIBlock;")));
+            Explorer_impl_Stub.setChildMembersMethod = ((Explorer_impl_Stub.explorerClass != null) ? Explorer_impl_Stub.explorerClass : (Explorer_impl_Stub.explorerClass = loadClass("garnerix.blockstyler.Explorer"))).getMethod("setChildMembers", (Explorer_impl_Stub.uiBlockClass != null) ? Explorer_impl_Stub.uiBlockClass : (Explorer_impl_Stub.uiBlockClass = loadClass("garnerix.blockstyler.UIBlock")), (Explorer_impl_Stub.uiBlockArrayClass != null) ? Explorer_impl_Stub.uiBlockArrayClass : (Explorer_impl_Stub.uiBlockArrayClass = loadClass("[Lgarnerix.blockstyler.UIBlock;")));
             // Integer.TYPE and Boolean.TYPE in these lookups keep the Method signatures primitive,
             // matching the interface declarations.
             Explorer_impl_Stub.setCurrentNodeMethod = ((Explorer_impl_Stub.explorerClass != null) ? Explorer_impl_Stub.explorerClass : (Explorer_impl_Stub.explorerClass = loadClass("garnerix.blockstyler.Explorer"))).getMethod("setCurrentNode", Integer.TYPE);

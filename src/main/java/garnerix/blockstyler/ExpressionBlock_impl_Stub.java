@@ -445,7 +445,7 @@ public  final class ExpressionBlock_impl_Stub extends RemoteStub implements Expr
 		TaggedObject retObject = null;
 		try
 		{
-			Object object= ref.invoke(this, ExpressionBlock_impl_Stub.expressionObjectMethod, null, -1193530665802730661L);
+			Object object= ref.invoke(this, ExpressionBlock_impl_Stub.expressionObjectMethod, null, -374047129921457394L);
 			// The reply is cast to TaggedObject, the interface type. A null reply is returned as
 			// null.
 			retObject =(TaggedObject) object;
@@ -598,7 +598,7 @@ public  final class ExpressionBlock_impl_Stub extends RemoteStub implements Expr
 		PropertyList proplist = null;
 		try
 		{
-			Object object= ref.invoke(this, ExpressionBlock_impl_Stub.getPropertiesMethod, null, 7718453665727195965L);
+			Object object= ref.invoke(this, ExpressionBlock_impl_Stub.getPropertiesMethod, null, 5730394902267805182L);
 			// PropertyList comes from this package, so no import is needed. A null reply is
 			// returned as null.
 			proplist =(PropertyList) object;
@@ -1232,7 +1232,7 @@ public  final class ExpressionBlock_impl_Stub extends RemoteStub implements Expr
 		{
 			ref.invoke(this, ExpressionBlock_impl_Stub.setExpressionObjectMethod, new Object[] {
 		taggedobject
-	}, -6019639963182745494L);
+	}, 4087746525592540851L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1611,7 +1611,7 @@ public  final class ExpressionBlock_impl_Stub extends RemoteStub implements Expr
 		{
 			ref.invoke(this, ExpressionBlock_impl_Stub.setUnitsMethod, new Object[] {
 		taggedobject
-	}, -1889827289687076751L);
+	}, 728077792218580522L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1727,7 +1727,7 @@ public  final class ExpressionBlock_impl_Stub extends RemoteStub implements Expr
 		Tag result = null;
 		try
 		{
-			Object object = ref.invoke(this, ExpressionBlock_impl_Stub.tagMethod, null, -2246535990377579563L);
+			Object object = ref.invoke(this, ExpressionBlock_impl_Stub.tagMethod, null, -2743677114572716181L);
 			// A null reply passes the cast and is returned as null. The declared return type is
 			// Tag, not TaggedObject.
 			result =(Tag) object;
@@ -1821,7 +1821,7 @@ public  final class ExpressionBlock_impl_Stub extends RemoteStub implements Expr
 		TaggedObject taggedobject = null;
 		try
 		{
-			Object object=ref.invoke(this, ExpressionBlock_impl_Stub.unitsMethod, null, 2322598411968891006L);
+			Object object=ref.invoke(this, ExpressionBlock_impl_Stub.unitsMethod, null, 1771116183356239436L);
 			// Same rule as expressionObject: a null reply is passed through, and any
 			// non-TaggedObject reply throws ClassCastException.
 			taggedobject =(TaggedObject) object;

@@ -163,10 +163,10 @@ public final class FaceCollector_impl_Stub extends RemoteStub implements FaceCol
       $method_setMaximumScopeAsString_50 = (FaceCollector_impl_Stub.faceCollectorClass != null ? FaceCollector_impl_Stub.faceCollectorClass : (FaceCollector_impl_Stub.faceCollectorClass = loadClass("garnerix.blockstyler.FaceCollector"))).getMethod("setMaximumScopeAsString", new Class[] { FaceCollector_impl_Stub.stringClass != null ? FaceCollector_impl_Stub.stringClass : (FaceCollector_impl_Stub.stringClass = loadClass("java.lang.String")) });
       $method_setPopupMenuEnabled_51 = (FaceCollector_impl_Stub.faceCollectorClass != null ? FaceCollector_impl_Stub.faceCollectorClass : (FaceCollector_impl_Stub.faceCollectorClass = loadClass("garnerix.blockstyler.FaceCollector"))).getMethod("setPopupMenuEnabled", new Class[] { Boolean.TYPE });
       $method_setSelectModeAsString_52 = (FaceCollector_impl_Stub.faceCollectorClass != null ? FaceCollector_impl_Stub.faceCollectorClass : (FaceCollector_impl_Stub.faceCollectorClass = loadClass("garnerix.blockstyler.FaceCollector"))).getMethod("setSelectModeAsString", new Class[] { FaceCollector_impl_Stub.stringClass != null ? FaceCollector_impl_Stub.stringClass : (FaceCollector_impl_Stub.stringClass = loadClass("java.lang.String")) });
-      // The array class is loaded as "[Lnxopen.TaggedObject;", which is the form Class.forName
+      // The array class is loaded as "[Lgarnerix.TaggedObject;", which is the form Class.forName
       // expects for an object array. Passing the element type alone would find no matching
       // setSelectedObjects.
-      $method_setSelectedObjects_53 = (FaceCollector_impl_Stub.faceCollectorClass != null ? FaceCollector_impl_Stub.faceCollectorClass : (FaceCollector_impl_Stub.faceCollectorClass = loadClass("garnerix.blockstyler.FaceCollector"))).getMethod("setSelectedObjects", new Class[] { FaceCollector_impl_Stub.taggedObjectArrayClass != null ? FaceCollector_impl_Stub.taggedObjectArrayClass : (FaceCollector_impl_Stub.taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")) });
+      $method_setSelectedObjects_53 = (FaceCollector_impl_Stub.faceCollectorClass != null ? FaceCollector_impl_Stub.faceCollectorClass : (FaceCollector_impl_Stub.faceCollectorClass = loadClass("garnerix.blockstyler.FaceCollector"))).getMethod("setSelectedObjects", new Class[] { FaceCollector_impl_Stub.taggedObjectArrayClass != null ? FaceCollector_impl_Stub.taggedObjectArrayClass : (FaceCollector_impl_Stub.taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")) });
       $method_setShow_54 = (FaceCollector_impl_Stub.uiBlockClass != null ? FaceCollector_impl_Stub.uiBlockClass : (FaceCollector_impl_Stub.uiBlockClass = loadClass("garnerix.blockstyler.UIBlock"))).getMethod("setShow", new Class[] { Boolean.TYPE });
       $method_setStepStatusAsString_55 = (FaceCollector_impl_Stub.faceCollectorClass != null ? FaceCollector_impl_Stub.faceCollectorClass : (FaceCollector_impl_Stub.faceCollectorClass = loadClass("garnerix.blockstyler.FaceCollector"))).getMethod("setStepStatusAsString", new Class[] { FaceCollector_impl_Stub.stringClass != null ? FaceCollector_impl_Stub.stringClass : (FaceCollector_impl_Stub.stringClass = loadClass("java.lang.String")) });
       $method_setToolTip_56 = (FaceCollector_impl_Stub.faceCollectorClass != null ? FaceCollector_impl_Stub.faceCollectorClass : (FaceCollector_impl_Stub.faceCollectorClass = loadClass("garnerix.blockstyler.FaceCollector"))).getMethod("setToolTip", new Class[] { FaceCollector_impl_Stub.stringClass != null ? FaceCollector_impl_Stub.stringClass : (FaceCollector_impl_Stub.stringClass = loadClass("java.lang.String")) });
@@ -764,7 +764,7 @@ public final class FaceCollector_impl_Stub extends RemoteStub implements FaceCol
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getProperties_18, null, 7718453665727195965L);
+      Object result = this.ref.invoke(this, $method_getProperties_18, null, 5730394902267805182L);
       return (PropertyList)result;
     }
     catch (RuntimeException e)
@@ -823,7 +823,7 @@ public final class FaceCollector_impl_Stub extends RemoteStub implements FaceCol
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getSelectedObjects_20, null, -4186261255922745179L);
+      Object result = this.ref.invoke(this, $method_getSelectedObjects_20, null, -5108684920947041868L);
       return (TaggedObject[])result;
     }
     catch (RuntimeException e)
@@ -1769,7 +1769,7 @@ public final class FaceCollector_impl_Stub extends RemoteStub implements FaceCol
     {
       // The array goes in as one parameter inside the Object array, not spread into separate
       // arguments. A null array is sent as a single null parameter.
-      this.ref.invoke(this, $method_setSelectedObjects_53, new Object[] { objects }, -6481500928271844597L);
+      this.ref.invoke(this, $method_setSelectedObjects_53, new Object[] { objects }, 2276942771545537568L);
     }
     catch (RuntimeException e)
     {
@@ -1941,7 +1941,7 @@ public final class FaceCollector_impl_Stub extends RemoteStub implements FaceCol
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_59, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_59, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

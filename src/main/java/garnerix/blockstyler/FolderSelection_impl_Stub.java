@@ -224,7 +224,7 @@ public final class FolderSelection_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, getPropertiesMethod, null, 7718453665727195965L);
+		ref.invoke(this, getPropertiesMethod, null, 5730394902267805182L);
 	    // A null result is returned as null; only a non-null object of another type throws
 	    // ClassCastException.
 	    return ((PropertyList) result);
@@ -513,7 +513,7 @@ public final class FolderSelection_impl_Stub extends RemoteStub
     {
 	try {
 	    Object result =
-		ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    // The Tag is whatever object the remote side serialized back. This method does not check
 	    // it beyond the cast.
 	    return ((Tag) result);

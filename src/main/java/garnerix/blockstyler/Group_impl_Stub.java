@@ -279,7 +279,7 @@ public final class Group_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodGetProperties, null, 7718453665727195965L);
+            Object obj = ref.invoke(this, methodGetProperties, null, 5730394902267805182L);
             // A cast, not an unboxing, so a null result from the server reaches the caller as
             // null.
             return (PropertyList)obj;
@@ -385,7 +385,7 @@ public final class Group_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodMembers, null, 3621088764032147194L);
+            Object obj = ref.invoke(this, methodMembers, null, 5308263511194163076L);
             return (PropertyList)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -712,7 +712,7 @@ public final class Group_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, methodTag, null, -2743677114572716181L);
             // A cast, not an unboxing, so a null Tag from the server reaches the caller as null.
             return (Tag)obj;
         }

@@ -239,7 +239,7 @@ TaggedObject,
     try {
       // The reply is cast to IntegerTable$MaximumValuesData. A reply of another type surfaces to
       // the caller as a ClassCastException.
-      return ((IntegerTable.MaximumValuesData)ref.invoke(this, $Method$getMaximumValues, null, 2543955807037786143L));
+      return ((IntegerTable.MaximumValuesData)ref.invoke(this, $Method$getMaximumValues, null, -5073651226150386039L));
     }
     catch (RuntimeException e) {
       throw e;
@@ -257,7 +257,7 @@ TaggedObject,
   {
     try {
       // Cast to the same data type as getMaximumValues.
-      return ((IntegerTable.MaximumValuesData)ref.invoke(this, $Method$getMinimumValues, null, -2488166110107393580L));
+      return ((IntegerTable.MaximumValuesData)ref.invoke(this, $Method$getMinimumValues, null, -6870141878321895016L));
     }
     catch (RuntimeException e) {
       throw e;
@@ -274,7 +274,7 @@ TaggedObject,
   throws   RemoteException, NXException
   {
     try {
-      return ((PropertyList)ref.invoke(this, $Method$getProperties, null, 7718453665727195965L));
+      return ((PropertyList)ref.invoke(this, $Method$getProperties, null, 5730394902267805182L));
     }
     catch (RuntimeException e) {
       throw e;
@@ -309,7 +309,7 @@ TaggedObject,
   {
     try {
       // Cast to the same data type as getMaximumValues.
-      return ((IntegerTable.MaximumValuesData)ref.invoke(this, $Method$getValues, null, -8431363665051836141L));
+      return ((IntegerTable.MaximumValuesData)ref.invoke(this, $Method$getValues, null, -7855379751042856613L));
     }
     catch (RuntimeException e) {
       throw e;
@@ -736,7 +736,7 @@ TaggedObject,
   {
     try {
       // Returned as the Tag object sent back, unlike tagValue, which unboxes an Integer.
-      return ((Tag)ref.invoke(this, $Method$tag, null, -2246535990377579563L));
+      return ((Tag)ref.invoke(this, $Method$tag, null, -2743677114572716181L));
     }
     catch (RuntimeException e) {
       throw e;

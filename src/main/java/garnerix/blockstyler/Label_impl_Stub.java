@@ -330,7 +330,7 @@ public final class Label_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getProperties_9, null, 7718453665727195965L);
+            Object result = ref.invoke(this, $method_getProperties_9, null, 5730394902267805182L);
             // The returned PropertyList is whatever object the remote side serialized. For a
             // remote object that is normally another stub, so calls on it are remote too.
             return ((PropertyList) result);
@@ -717,7 +717,7 @@ public final class Label_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
             // The Tag comes back from the remote side. The cast fails with ClassCastException,
             // passed through unchanged, if the remote side returns another type.
             return ((Tag) result);

@@ -197,7 +197,7 @@ public final class LayerBlock_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getProperties_3, null, 7718453665727195965L);
+            Object $result = ref.invoke(this, $method_getProperties_3, null, 5730394902267805182L);
             // For reference results the cast is the only check. A null result is returned to the
             // caller as null.
             return ((PropertyList) $result);
@@ -628,7 +628,7 @@ public final class LayerBlock_impl_Stub
         try {
             // The Tag comes back as whatever object the server returned. Only the cast checks its
             // type.
-            Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -305,7 +305,7 @@ public final class LineColorFontWidth_impl_Stub
     {
         try
         {
-            Object $$result = ref.invoke(this, $method_getProperties_4, null, 7718453665727195965L);
+            Object $$result = ref.invoke(this, $method_getProperties_4, null, 5730394902267805182L);
             return ((PropertyList) $$result);
         }
         catch(RuntimeException $$e)
@@ -1257,7 +1257,7 @@ public final class LineColorFontWidth_impl_Stub
     {
         try
         {
-            Object $$result = ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+            Object $$result = ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
             return ((Tag) $$result);
         }
         catch(RuntimeException $$e)

@@ -216,7 +216,7 @@ public final class LineFont_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getProperties_4, null, 7718453665727195965L);
+	    Object $result = ref.invoke(this, $method_getProperties_4, null, 5730394902267805182L);
 	    // The cast trusts the server to return a PropertyList. A null result is returned as null
 	    // here, unlike the boxed primitive returns, which would fail on null.
 	    return ((PropertyList) $result);
@@ -507,7 +507,7 @@ public final class LineFont_impl_Stub
 	try {
 	    // tag() and tagValue() are separate round trips. Getting both costs two remote calls, and
 	    // nothing in the stub keeps them consistent with each other.
-	    Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -301,7 +301,7 @@ public final class LinearDimension_impl_Stub
         {
             Object result =
                 ref.invoke(this, $method_expressionObject_7, null,
-                           -1193530665802730661L);
+                           -374047129921457394L);
             // The reply is cast to TaggedObject without any further check. A null reply is
             // returned as null, and an object of another type throws ClassCastException.
             return (TaggedObject)result;
@@ -385,7 +385,7 @@ public final class LinearDimension_impl_Stub
         {
             Object result =
                 ref.invoke(this, $method_getProperties_11, null,
-                           7718453665727195965L);
+                           5730394902267805182L);
             // PropertyList is taken as returned; a null reply passes through as null.
             return (PropertyList)result;
         }
@@ -426,7 +426,7 @@ public final class LinearDimension_impl_Stub
         {
             Object result =
                 ref.invoke(this, $method_handleOrientation_13, null,
-                           4435869503435392990L);
+                           3942193884910429960L);
             // The vector is cast as received, and a null reply comes back as null. The stub adds
             // no check for zero length.
             return (Vector3d)result;
@@ -448,7 +448,7 @@ public final class LinearDimension_impl_Stub
         {
             Object result =
                 ref.invoke(this, $method_handleOrigin_14, null,
-                           -7553348657696784617L);
+                           2989351355693513874L);
             // The origin point is cast as received; null passes through.
             return (Point3d)result;
         }
@@ -839,7 +839,7 @@ public final class LinearDimension_impl_Stub
             Object result =
                 ref.invoke(this, $method_setExpressionObject_32,
                            new Object[]{ expressionObject },
-                           -6019639963182745494L);
+                           4087746525592540851L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -904,7 +904,7 @@ public final class LinearDimension_impl_Stub
             Object result =
                 ref.invoke(this, $method_setHandleOrientation_35,
                            new Object[]{ vectorValue },
-                           2604337071979070602L);
+                           8642752833560988800L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -924,7 +924,7 @@ public final class LinearDimension_impl_Stub
             // The point is forwarded without any check; null is sent as null.
             Object result =
                 ref.invoke(this, $method_setHandleOrigin_36,
-                           new Object[]{ value }, -5545235825036176288L);
+                           new Object[]{ value }, 492813693097949477L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1181,7 +1181,7 @@ public final class LinearDimension_impl_Stub
             // The units object is forwarded without any type check.
             Object result =
                 ref.invoke(this, $method_setUnits_48, new Object[]{ units },
-                           -1889827289687076751L);
+                           728077792218580522L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1327,7 +1327,7 @@ public final class LinearDimension_impl_Stub
         {
             // Declared on TaggedObject, so its Method comes from that interface.
             Object result =
-                ref.invoke(this, $method_tag_55, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_55, null, -2743677114572716181L);
             // The Tag is cast as received; a null reply is returned as null.
             return (Tag)result;
         }
@@ -1388,7 +1388,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, $method_units_58, null, 2322598411968891006L);
+                ref.invoke(this, $method_units_58, null, 1771116183356239436L);
             // The units object is cast as received; null passes through.
             return (TaggedObject)result;
         }

@@ -218,7 +218,7 @@ public final class ListBox_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getProperties_5, null, 7718453665727195965L);
+      Object result = this.ref.invoke(this, $method_getProperties_5, null, 5730394902267805182L);
       return (PropertyList)result;
     }
     catch (RuntimeException e) {
@@ -608,7 +608,7 @@ public final class ListBox_impl_Stub extends RemoteStub
       // server receives a stub that calls back into this JVM. Otherwise it must be serializable,
       // and the server works on a copy, so later changes to the caller's object are not seen
       // there. A null callback is sent as null.
-      this.ref.invoke(this, $method_setAddHandler_25, new Object[] { callback }, 331980500508106335L);
+      this.ref.invoke(this, $method_setAddHandler_25, new Object[] { callback }, -8752510594265546001L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -664,7 +664,7 @@ public final class ListBox_impl_Stub extends RemoteStub
     {
       // Marshalled in the same way as the handler in setAddHandler: remote objects travel as stubs
       // and anything else as a serialized copy.
-      this.ref.invoke(this, $method_setDeleteHandler_28, new Object[] { callback }, 1535125760217841761L);
+      this.ref.invoke(this, $method_setDeleteHandler_28, new Object[] { callback }, -6092789593631995422L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1166,7 +1166,7 @@ public final class ListBox_impl_Stub extends RemoteStub
     try
     {
       // The result is cast to Tag without checks. A null from the server is returned as null.
-      Object result = this.ref.invoke(this, $method_tag_55, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_55, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e) {

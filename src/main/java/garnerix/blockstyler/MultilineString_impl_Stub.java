@@ -250,7 +250,7 @@ public final class MultilineString_impl_Stub extends RemoteStub implements Multi
         try {
             // The cast requires the remote side to reply with a PropertyList or a subtype of it. A
             // null reply is returned as null.
-            Object result = ref.invoke(this, getPropertiesMethod_3, null, 7718453665727195965L);
+            Object result = ref.invoke(this, getPropertiesMethod_3, null, 5730394902267805182L);
             return ((PropertyList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -708,7 +708,7 @@ public final class MultilineString_impl_Stub extends RemoteStub implements Multi
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod_33, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod_33, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -408,7 +408,7 @@ public final class OnPathDimension_impl_Stub extends java.rmi.server.RemoteStub 
         throws java.rmi.RemoteException, NXException {
         try {
             // Hash for expressionObject(); it must stay paired with expressionObjectMethod.
-            final Object result = ref.invoke(this, expressionObjectMethod, null, -1193530665802730661L);
+            final Object result = ref.invoke(this, expressionObjectMethod, null, -374047129921457394L);
             // The cast checks only the declared type. The object returned is whatever the server
             // marshalled, and it may be null.
             return (garnerix.TaggedObject) result;
@@ -555,7 +555,7 @@ public final class OnPathDimension_impl_Stub extends java.rmi.server.RemoteStub 
         throws java.rmi.RemoteException, NXException {
         try {
             // Hash for getProperties(), declared on UIBlock.
-            final Object result = ref.invoke(this, getPropertiesMethod, null, 7718453665727195965L);
+            final Object result = ref.invoke(this, getPropertiesMethod, null, 5730394902267805182L);
             // The cast to PropertyList fails with ClassCastException if the server returns any
             // other type.
             return (PropertyList) result;
@@ -928,7 +928,7 @@ public final class OnPathDimension_impl_Stub extends java.rmi.server.RemoteStub 
         throws java.rmi.RemoteException, NXException {
         try {
             // Hash for path().
-            final Object result = ref.invoke(this, pathMethod, null, 4344881097526323190L);
+            final Object result = ref.invoke(this, pathMethod, null, 8853334087583907786L);
             // The reply may be null, for example when the remote block has no path object set.
             return (garnerix.TaggedObject) result;
         } catch (final java.lang.RuntimeException e) {
@@ -1205,7 +1205,7 @@ public final class OnPathDimension_impl_Stub extends java.rmi.server.RemoteStub 
             // exported.
             final java.lang.Object[] arguments = {expressionObject};
             // Hash for setExpressionObject(TaggedObject).
-            ref.invoke(this, setExpressionObjectMethod, arguments, -6019639963182745494L);
+            ref.invoke(this, setExpressionObjectMethod, arguments, 4087746525592540851L);
             return;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1594,7 +1594,7 @@ public final class OnPathDimension_impl_Stub extends java.rmi.server.RemoteStub 
             // the remote side.
             final java.lang.Object[] arguments = {pathObject};
             // Hash for setPath(TaggedObject).
-            ref.invoke(this, setPathMethod, arguments, -2744347389278050060L);
+            ref.invoke(this, setPathMethod, arguments, -8820271720826314324L);
             return;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1712,7 +1712,7 @@ public final class OnPathDimension_impl_Stub extends java.rmi.server.RemoteStub 
         try {
             final java.lang.Object[] arguments = {units};
             // Hash for setUnits(TaggedObject). A null units object is sent as null.
-            ref.invoke(this, setUnitsMethod, arguments, -1889827289687076751L);
+            ref.invoke(this, setUnitsMethod, arguments, 728077792218580522L);
             return;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1887,7 +1887,7 @@ public final class OnPathDimension_impl_Stub extends java.rmi.server.RemoteStub 
         throws java.rmi.RemoteException, NXException {
         try {
             // Hash for tag(), declared on TaggedObject and looked up through classTaggedObject.
-            final Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The cast fails with ClassCastException if the reply is not a Tag. A null reply is
             // returned as null.
             return (garnerix.Tag) result;
@@ -1974,7 +1974,7 @@ public final class OnPathDimension_impl_Stub extends java.rmi.server.RemoteStub 
         throws java.rmi.RemoteException, NXException {
         try {
             // Hash for units().
-            final Object result = ref.invoke(this, unitsMethod, null, 2322598411968891006L);
+            final Object result = ref.invoke(this, unitsMethod, null, 1771116183356239436L);
             // The cast checks only the declared type, and the reply may be null.
             return (garnerix.TaggedObject) result;
         } catch (final java.lang.RuntimeException e) {

@@ -348,7 +348,7 @@ public final class OrientXpress_impl_Stub extends RemoteStub implements garnerix
 
     public PropertyList getProperties() throws NXException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getProperties_6, null, 7718453665727195965L);
+            Object result = ref.invoke(this, $method_getProperties_6, null, 5730394902267805182L);
             return ((PropertyList) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class OrientXpress_impl_Stub extends RemoteStub implements garnerix
      */
     public garnerix.TaggedObject referenceCsys() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_referenceCsys_15, null, 5790614430716158441L);
+            Object result = ref.invoke(this, $method_referenceCsys_15, null, -3282994980609157236L);
             return ((garnerix.TaggedObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -630,7 +630,7 @@ public final class OrientXpress_impl_Stub extends RemoteStub implements garnerix
             // The object is placed in the argument array as given, null included. How it crosses
             // to the remote side is decided by RMI marshalling for its type.
             args[0] = addr;
-            ref.invoke(this, $method_setReferenceCsys_23, args, 227395548266513995L);
+            ref.invoke(this, $method_setReferenceCsys_23, args, -3065918737438726866L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -996,7 +996,7 @@ public final class OrientXpress_impl_Stub extends RemoteStub implements garnerix
      */
     public garnerix.Tag tag() throws NXException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -323,10 +323,10 @@ public final class PropertyList_impl_Stub
                     stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))
                 });
             // The '$' forms are the binary names of nested classes, which is what Class.forName
-            // expects. "[Lnxopen.Selection$MaskTriple;" names an array of that nested type. The
+            // expects. "[Lgarnerix.Selection$MaskTriple;" names an array of that nested type. The
             // three parameter classes must follow the declared order: name, action, masks.
             methodSetSelectionFilter = (propertyListClass != null ? propertyListClass : (propertyListClass = loadClass("garnerix.blockstyler.PropertyList"))).getMethod("setSelectionFilter", new java.lang.Class[] {
-                    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), selectionActionClass != null ? selectionActionClass : (selectionActionClass = loadClass("garnerix.Selection$SelectionAction")), maskTripleArrayClass != null ? maskTripleArrayClass : (maskTripleArrayClass = loadClass("[Lnxopen.Selection$MaskTriple;"))
+                    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), selectionActionClass != null ? selectionActionClass : (selectionActionClass = loadClass("garnerix.Selection$SelectionAction")), maskTripleArrayClass != null ? maskTripleArrayClass : (maskTripleArrayClass = loadClass("[Lgarnerix.Selection$MaskTriple;"))
                 });
             methodSetString = (propertyListClass != null ? propertyListClass : (propertyListClass = loadClass("garnerix.blockstyler.PropertyList"))).getMethod("setString", new java.lang.Class[] {
                     stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
@@ -338,7 +338,7 @@ public final class PropertyList_impl_Stub
                     stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))
                 });
             methodSetTaggedObjectVector = (propertyListClass != null ? propertyListClass : (propertyListClass = loadClass("garnerix.blockstyler.PropertyList"))).getMethod("setTaggedObjectVector", new java.lang.Class[] {
-                    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))
+                    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))
                 });
             methodSetVector = (propertyListClass != null ? propertyListClass : (propertyListClass = loadClass("garnerix.blockstyler.PropertyList"))).getMethod("setVector", new java.lang.Class[] {
                     stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))
@@ -438,7 +438,7 @@ public final class PropertyList_impl_Stub
         try {
             return (PropertyList) ref.invoke(this, methodGetArrayByIndex, new java.lang.Object[] {
                     new java.lang.Integer(arrayIndex)
-                }, -7915082856430534343L);
+                }, 820396012279397082L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class PropertyList_impl_Stub
         try {
             return (PropertyList) ref.invoke(this, methodGetArrayByName, new java.lang.Object[] {
                     subArrayName
-                }, -4785414803064458501L);
+                }, 1216619019107859112L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -567,7 +567,7 @@ public final class PropertyList_impl_Stub
         try {
             return (PropertyList.DoubleMatrixData) ref.invoke(this, methodGetDoubleMatrixByIndex, new java.lang.Object[] {
                     new java.lang.Integer(doubleMatrixIndex)
-                }, 1220515228420610348L);
+                }, 3544340998124712289L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class PropertyList_impl_Stub
         try {
             return (PropertyList.DoubleMatrixData) ref.invoke(this, methodGetDoubleMatrixByName, new java.lang.Object[] {
                     propertyName
-                }, -7694073309526903289L);
+                }, 6438525879844447621L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -863,7 +863,7 @@ public final class PropertyList_impl_Stub
         try {
             return (PropertyList.IntegerMatrixData) ref.invoke(this, methodGetIntegerMatrixByIndex, new java.lang.Object[] {
                     new java.lang.Integer(integerMatrixIndex)
-                }, -4313244324532429596L);
+                }, 2737793666556988600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -885,7 +885,7 @@ public final class PropertyList_impl_Stub
         try {
             return (PropertyList.IntegerMatrixData) ref.invoke(this, methodGetIntegerMatrixByName, new java.lang.Object[] {
                     propertyName
-                }, -5799436923362627217L);
+                }, -3500138920645443759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class PropertyList_impl_Stub
         try {
             return (Point3d) ref.invoke(this, methodGetPointByIndex, new java.lang.Object[] {
                     new java.lang.Integer(pointIndex)
-                }, 2598098053678493474L);
+                }, -4330999017683556372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1012,7 +1012,7 @@ public final class PropertyList_impl_Stub
         try {
             return (Point3d) ref.invoke(this, methodGetPointByName, new java.lang.Object[] {
                     propertyName
-                }, -3016731670349762782L);
+                }, -5628539381138972122L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1052,7 +1052,7 @@ public final class PropertyList_impl_Stub
         try {
             return (PropertyList.PropertyType) ref.invoke(this, methodGetPropertyTypeByIndex, new java.lang.Object[] {
                     new java.lang.Integer(propertyIndex)
-                }, -6205213636427727938L);
+                }, 1589584857727975108L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1073,7 +1073,7 @@ public final class PropertyList_impl_Stub
         try {
             return (PropertyList.PropertyType) ref.invoke(this, methodGetPropertyTypeByName, new java.lang.Object[] {
                     propertyName
-                }, -4254017540341799486L);
+                }, 3619207773642080127L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1178,7 +1178,7 @@ public final class PropertyList_impl_Stub
         try {
             return (TaggedObject) ref.invoke(this, methodGetTaggedObjectByIndex, new java.lang.Object[] {
                     new java.lang.Integer(taggedObjectIndex)
-                }, 3703331229064844221L);
+                }, -7459918700646354489L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1199,7 +1199,7 @@ public final class PropertyList_impl_Stub
         try {
             return (TaggedObject) ref.invoke(this, methodGetTaggedObjectByName, new java.lang.Object[] {
                     propertyName
-                }, -1150334028841561182L);
+                }, 5479247108067403798L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1220,7 +1220,7 @@ public final class PropertyList_impl_Stub
         try {
             return (TaggedObject[]) ref.invoke(this, methodGetTaggedObjectVectorByIndex, new java.lang.Object[] {
                     new java.lang.Integer(taggedObjectVectorIndex)
-                }, -4403587410954364899L);
+                }, -8731536608293355373L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1241,7 +1241,7 @@ public final class PropertyList_impl_Stub
         try {
             return (TaggedObject[]) ref.invoke(this, methodGetTaggedObjectVectorByName, new java.lang.Object[] {
                     propertyName
-                }, 42620644145735841L);
+                }, -2663380089477679155L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1262,7 +1262,7 @@ public final class PropertyList_impl_Stub
         try {
             return (UIBlock) ref.invoke(this, methodGetUIBlockByIndex, new java.lang.Object[] {
                     new java.lang.Integer(uiBlockIndex)
-                }, -3133871421210374241L);
+                }, 6051603217884673276L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1283,7 +1283,7 @@ public final class PropertyList_impl_Stub
         try {
             return (UIBlock) ref.invoke(this, methodGetUIBlockByName, new java.lang.Object[] {
                     propertyName
-                }, -2058743438277045195L);
+                }, 5068975385926006507L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1304,7 +1304,7 @@ public final class PropertyList_impl_Stub
         try {
             return (Vector3d) ref.invoke(this, methodGetVectorByIndex, new java.lang.Object[] {
                     new java.lang.Integer(vectorIndex)
-                }, 3278654713454098739L);
+                }, 8044316498809015169L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1325,7 +1325,7 @@ public final class PropertyList_impl_Stub
         try {
             return (Vector3d) ref.invoke(this, methodGetVectorByName, new java.lang.Object[] {
                     propertyName
-                }, 8685131808985435364L);
+                }, 38143994445023041L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class PropertyList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (PropertyList.ListMode) ref.invoke(this, methodMode, null, -6372759844867568752L);
+            return (PropertyList.ListMode) ref.invoke(this, methodMode, null, 5865087319804962221L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class PropertyList_impl_Stub
         try {
             ref.invoke(this, methodSetPoint, new java.lang.Object[] {
                     propertyName, value
-                }, 6864622327629263084L);
+                }, -7442201113138360320L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1721,7 +1721,7 @@ public final class PropertyList_impl_Stub
         try {
             ref.invoke(this, methodSetSelectionFilter, new java.lang.Object[] {
                     propertyName, type, masks
-                }, 4734785346282136824L);
+                }, 3283193888592720076L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class PropertyList_impl_Stub
         try {
             ref.invoke(this, methodSetTaggedObject, new java.lang.Object[] {
                     propertyName, value
-                }, 7987635108825886837L);
+                }, -3725467012725588038L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1809,7 +1809,7 @@ public final class PropertyList_impl_Stub
         try {
             ref.invoke(this, methodSetTaggedObjectVector, new java.lang.Object[] {
                     propertyName, value
-                }, 6610426943050947504L);
+                }, 1108073840966955333L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1831,7 +1831,7 @@ public final class PropertyList_impl_Stub
         try {
             ref.invoke(this, methodSetVector, new java.lang.Object[] {
                     propertyName, value
-                }, -6211871949201126227L);
+                }, 6501940626741891192L);
             return;
         } catch (RuntimeException e) {
             throw e;

@@ -344,7 +344,7 @@ implements RGBColorPicker, UIBlock, TaggedObject, Remote
     public PropertyList getProperties() throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke((Remote)this, RGBColorPicker_impl_Stub.$method_getProperties_7,
-                                          (Object[])null, 7718453665727195965L);
+                                          (Object[])null, 5730394902267805182L);
             return (PropertyList)ret;
         }
         catch (final RuntimeException e) {
@@ -734,7 +734,7 @@ implements RGBColorPicker, UIBlock, TaggedObject, Remote
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke((Remote)this, RGBColorPicker_impl_Stub.$method_tag_27,
-                                          (Object[])null, -2246535990377579563L);
+                                          (Object[])null, -2743677114572716181L);
             return (Tag)ret;
         }
         catch (final RuntimeException e) {

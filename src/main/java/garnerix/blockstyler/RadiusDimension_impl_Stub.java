@@ -378,7 +378,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      final Object $result = ref.invoke(this, $method_expressionObject_6, null, -1193530665802730661L);
+      final Object $result = ref.invoke(this, $method_expressionObject_6, null, -374047129921457394L);
       return ((TaggedObject)$result);
     } catch (java.lang.RuntimeException $ex) 
     {
@@ -483,7 +483,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      final Object $result = ref.invoke(this, $method_getProperties_10, null, 7718453665727195965L);
+      final Object $result = ref.invoke(this, $method_getProperties_10, null, 5730394902267805182L);
       return ((PropertyList)$result);
     } catch (java.lang.RuntimeException $ex) 
     {
@@ -535,7 +535,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      final Object $result = ref.invoke(this, $method_handleOrientation_12, null, 4435869503435392990L);
+      final Object $result = ref.invoke(this, $method_handleOrientation_12, null, 3942193884910429960L);
       return ((Vector3d)$result);
     } catch (java.lang.RuntimeException $ex) 
     {
@@ -561,7 +561,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      final Object $result = ref.invoke(this, $method_handleOrigin_13, null, -7553348657696784617L);
+      final Object $result = ref.invoke(this, $method_handleOrigin_13, null, 2989351355693513874L);
       return ((Point3d)$result);
     } catch (java.lang.RuntimeException $ex) 
     {
@@ -996,7 +996,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      ref.invoke(this, $method_setExpressionObject_30, new Object[] {expressionObject}, -6019639963182745494L);
+      ref.invoke(this, $method_setExpressionObject_30, new Object[] {expressionObject}, 4087746525592540851L);
     } catch (java.lang.RuntimeException $ex) 
     {
         throw $ex;
@@ -1073,7 +1073,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      ref.invoke(this, $method_setHandleOrientation_33, new Object[] {handleOrientation}, 2604337071979070602L);
+      ref.invoke(this, $method_setHandleOrientation_33, new Object[] {handleOrientation}, 8642752833560988800L);
     } catch (java.lang.RuntimeException $ex) 
     {
         throw $ex;
@@ -1098,7 +1098,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      ref.invoke(this, $method_setHandleOrigin_34, new Object[] {handleOrigin}, -5545235825036176288L);
+      ref.invoke(this, $method_setHandleOrigin_34, new Object[] {handleOrigin}, 492813693097949477L);
     } catch (java.lang.RuntimeException $ex) 
     {
         throw $ex;
@@ -1401,7 +1401,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      ref.invoke(this, $method_setUnits_46, new Object[] {units}, -1889827289687076751L);
+      ref.invoke(this, $method_setUnits_46, new Object[] {units}, 728077792218580522L);
     } catch (java.lang.RuntimeException $ex) 
     {
         throw $ex;
@@ -1581,7 +1581,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      final Object $result = ref.invoke(this, $method_tag_53, null, -2246535990377579563L);
+      final Object $result = ref.invoke(this, $method_tag_53, null, -2743677114572716181L);
       return ((Tag)$result);
     } catch (java.lang.RuntimeException $ex) 
     {
@@ -1659,7 +1659,7 @@ public final class RadiusDimension_impl_Stub extends RemoteStub
   {
     try 
     {
-      final Object $result = ref.invoke(this, $method_units_56, null, 2322598411968891006L);
+      final Object $result = ref.invoke(this, $method_units_56, null, 1771116183356239436L);
       return ((TaggedObject)$result);
     } catch (java.lang.RuntimeException $ex) 
     {

@@ -224,7 +224,7 @@ public final class ScrolledWindow_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getProperties_3, null, 7718453665727195965L);
+            Object $result = ref.invoke(this, $method_getProperties_3, null, 5730394902267805182L);
             // The cast accepts null, so a null reply is returned to the caller as null instead of
             // failing, unlike the boolean and int getters.
             return ((PropertyList) $result);
@@ -301,7 +301,7 @@ public final class ScrolledWindow_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_members_7, null, 3621088764032147194L);
+            Object $result = ref.invoke(this, $method_members_7, null, 5308263511194163076L);
             return ((PropertyList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class ScrolledWindow_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -198,7 +198,7 @@ public final class SectionBuilder_impl_Stub
             cl = (cl = sectionBuilderClass) == null ? (sectionBuilderClass = loadClass("garnerix.blockstyler.SectionBuilder")) : cl; $method_setPointOverlay_59 = cl.getMethod("setPointOverlay", new Class<?>[] {boolean.class});
             // Class.forName accepts the binary name of an array type, so this returns
             // TaggedObject[].class. The element class has to be loadable by the same loader.
-            cl = (cl = sectionBuilderClass) == null ? (sectionBuilderClass = loadClass("garnerix.blockstyler.SectionBuilder")) : cl; $method_setSelectedObjects_60 = cl.getMethod("setSelectedObjects", new Class<?>[] {cl = (cl = taggedObjectArrayClass) == null ? (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")) : cl});
+            cl = (cl = sectionBuilderClass) == null ? (sectionBuilderClass = loadClass("garnerix.blockstyler.SectionBuilder")) : cl; $method_setSelectedObjects_60 = cl.getMethod("setSelectedObjects", new Class<?>[] {cl = (cl = taggedObjectArrayClass) == null ? (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")) : cl});
             cl = (cl = uiBlockClass) == null ? (uiBlockClass = loadClass("garnerix.blockstyler.UIBlock")) : cl; $method_setShow_61 = cl.getMethod("setShow", new Class<?>[] {boolean.class});
             cl = (cl = sectionBuilderClass) == null ? (sectionBuilderClass = loadClass("garnerix.blockstyler.SectionBuilder")) : cl; $method_setShowFlowDirectionAndOriginCurve_62 = cl.getMethod("setShowFlowDirectionAndOriginCurve", new Class<?>[] {boolean.class});
             cl = (cl = sectionBuilderClass) == null ? (sectionBuilderClass = loadClass("garnerix.blockstyler.SectionBuilder")) : cl; $method_setSmartUpdateOptionAsString_63 = cl.getMethod("setSmartUpdateOptionAsString", new Class<?>[] {cl = (cl = stringClass) == null ? (stringClass = loadClass("java.lang.String")) : cl});
@@ -648,7 +648,7 @@ public final class SectionBuilder_impl_Stub
         try {
             // PropertyList resolves to the type in this same package. The returned object must be
             // serializable or a remote stub itself to travel back.
-            return (PropertyList) ref.invoke(this, $method_getProperties_23, null, 7718453665727195965L);
+            return (PropertyList) ref.invoke(this, $method_getProperties_23, null, 5730394902267805182L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -666,7 +666,7 @@ public final class SectionBuilder_impl_Stub
         try {
             // The returned elements are whatever the server serialized for each TaggedObject. They
             // may be remote stubs or copies, depending on how that type is exported.
-            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getSelectedObjects_24, null, -4186261255922745179L);
+            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getSelectedObjects_24, null, -5108684920947041868L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1284,7 +1284,7 @@ public final class SectionBuilder_impl_Stub
             // makes to it afterwards do not reach the server. A null array is sent as null. An
             // empty array is sent as a zero-length array, and what either means is decided
             // remotely.
-            ref.invoke(this, $method_setSelectedObjects_60, new java.lang.Object[] {selection}, -6481500928271844597L);
+            ref.invoke(this, $method_setSelectedObjects_60, new java.lang.Object[] {selection}, 2276942771545537568L);
     return;
         } catch (RuntimeException e) {
             throw e;
@@ -1556,7 +1556,7 @@ public final class SectionBuilder_impl_Stub
             // The Tag comes back by value or as a stub, depending on how that type is marshalled.
             // Comparing Tag instances from separate calls relies on Tag's own equality and not on
             // identity.
-            return (garnerix.Tag) ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -220,7 +220,7 @@ public final class SelectElement_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PropertyList)ref.invoke(this, $method_getProperties_6, null, 7718453665727195965L);
+            return (PropertyList)ref.invoke(this, $method_getProperties_6, null, 5730394902267805182L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -305,7 +305,7 @@ public final class SelectElement_impl_Stub extends RemoteStub
     {
         try
         {
-            return (TaggedObject[])ref.invoke(this, $method_getSelectedObjects_9, null, -4186261255922745179L);
+            return (TaggedObject[])ref.invoke(this, $method_getSelectedObjects_9, null, -5108684920947041868L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -900,7 +900,7 @@ public final class SelectElement_impl_Stub extends RemoteStub
             // itself assignable to Object[], so passing it directly would turn each selected
             // object into a separate argument, and the call would no longer match the
             // one-parameter method. A null array is sent as one null argument.
-            ref.invoke(this, $method_setSelectedObjects_30, new Object[] { objects }, -6481500928271844597L);
+            ref.invoke(this, $method_setSelectedObjects_30, new Object[] { objects }, 2276942771545537568L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1126,7 +1126,7 @@ public final class SelectElement_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1277,7 +1277,7 @@ public final class SelectElement_impl_Stub extends RemoteStub
     static Class class$garnerix$TaggedObject;
     static Class class$java$lang$String;
     /**
-     * Class.forName expects the binary names "[Lnxopen.TaggedObject;" for TaggedObject[] and "[I"
+     * Class.forName expects the binary names "[Lgarnerix.TaggedObject;" for TaggedObject[] and "[I"
      * for int[]. A plain source-style name such as "int[]" would not be found.
      */
     static Class array$Lnxopen$TaggedObject;
@@ -1363,7 +1363,7 @@ public final class SelectElement_impl_Stub extends RemoteStub
 
             });
             $method_setSelectedObjects_30 = (class$garnerix$blockstyler$SelectElement != null ? class$garnerix$blockstyler$SelectElement : (class$garnerix$blockstyler$SelectElement = loadClass("garnerix.blockstyler.SelectElement"))).getMethod("setSelectedObjects", new Class[] {
-                array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;"))
+                array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;"))
 
             });
             $method_setSelectedObjectsSubIDs_31 = (class$garnerix$blockstyler$SelectElement != null ? class$garnerix$blockstyler$SelectElement : (class$garnerix$blockstyler$SelectElement = loadClass("garnerix.blockstyler.SelectElement"))).getMethod("setSelectedObjectsSubIDs", new Class[] {

@@ -344,7 +344,7 @@ public final class SelectFacetRegion_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_facetCollector_9, null, -7883071808407737702L);
+			Object $result = ref.invoke(this, $method_facetCollector_9, null, -2770629200059735677L);
 			// A null reply passes the cast and is returned as null.
 			return (FacetCollector) $result;
 		} catch (RuntimeException e) {
@@ -432,7 +432,7 @@ public final class SelectFacetRegion_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getLastDeselectedObjects_12, null, 4982609378291135099L);
+			Object $result = ref.invoke(this, $method_getLastDeselectedObjects_12, null, -9141936819248658851L);
 			// The cast needs the reply to be exactly a TaggedObject array, or an array of a
 			// subtype of it.
 			return (TaggedObject[]) $result;
@@ -462,7 +462,7 @@ public final class SelectFacetRegion_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getLastSelectedObjects_13, null, 1238216613464226850L);
+			Object $result = ref.invoke(this, $method_getLastSelectedObjects_13, null, -6550652646529961231L);
 			return (TaggedObject[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -490,7 +490,7 @@ public final class SelectFacetRegion_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getProperties_14, null, 7718453665727195965L);
+			Object $result = ref.invoke(this, $method_getProperties_14, null, 5730394902267805182L);
 			// PropertyList is not imported, so it resolves to the type of that name in this
 			// package.
 			return (PropertyList) $result;
@@ -526,7 +526,7 @@ public final class SelectFacetRegion_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getSelectedObjects_15, null, -4186261255922745179L);
+			Object $result = ref.invoke(this, $method_getSelectedObjects_15, null, -5108684920947041868L);
 			return (TaggedObject[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1051,7 +1051,7 @@ public final class SelectFacetRegion_impl_Stub
 	{
 		try {
 			// The collector is sent as the single argument. Null is forwarded unchanged.
-			ref.invoke(this, $method_setFacetCollector_33, new Object[] {value}, 705788188288031602L);
+			ref.invoke(this, $method_setFacetCollector_33, new Object[] {value}, 756540267948292866L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1185,7 +1185,7 @@ public final class SelectFacetRegion_impl_Stub
 		try {
 			// Class.forName needs the binary name of an array type, "[L" plus the element class
 			// name plus ";", to produce TaggedObject[].class.
-			$method_setSelectedObjects_38 = (($class$garnerix$blockstyler$SelectFacetRegion != null) ? $class$garnerix$blockstyler$SelectFacetRegion : ($class$garnerix$blockstyler$SelectFacetRegion = garnerix.blockstyler.SelectFacetRegion_impl_Stub.class$("garnerix.blockstyler.SelectFacetRegion"))).getMethod("setSelectedObjects", new Class[] {(($class$garnerix$TaggedObject$$array != null) ? $class$garnerix$TaggedObject$$array : ($class$garnerix$TaggedObject$$array = garnerix.blockstyler.SelectFacetRegion_impl_Stub.class$("[Lnxopen.TaggedObject;")))});
+			$method_setSelectedObjects_38 = (($class$garnerix$blockstyler$SelectFacetRegion != null) ? $class$garnerix$blockstyler$SelectFacetRegion : ($class$garnerix$blockstyler$SelectFacetRegion = garnerix.blockstyler.SelectFacetRegion_impl_Stub.class$("garnerix.blockstyler.SelectFacetRegion"))).getMethod("setSelectedObjects", new Class[] {(($class$garnerix$TaggedObject$$array != null) ? $class$garnerix$TaggedObject$$array : ($class$garnerix$TaggedObject$$array = garnerix.blockstyler.SelectFacetRegion_impl_Stub.class$("[Lgarnerix.TaggedObject;")))});
 		}
 		catch (NoSuchMethodException e) {
 			throw new NoSuchMethodError("stub class initialization failed");
@@ -1198,7 +1198,7 @@ public final class SelectFacetRegion_impl_Stub
 		try {
 			// The array must be wrapped in a new Object array. Passing value directly would make
 			// its elements the argument list. A null array is forwarded as a single null argument.
-			ref.invoke(this, $method_setSelectedObjects_38, new Object[] {value}, -6481500928271844597L);
+			ref.invoke(this, $method_setSelectedObjects_38, new Object[] {value}, 2276942771545537568L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class SelectFacetRegion_impl_Stub
 		try {
 			// A null reply is returned as null. Any other type fails the cast with
 			// ClassCastException.
-			Object $result = ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
 			return (Tag) $result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -202,7 +202,7 @@ public final class SelectFeature_impl_Stub extends RemoteStub implements SelectF
 
     public PropertyList getProperties() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, getPropertiesMethod, null, 7718453665727195965L);
+            Object object = ref.invoke(this, getPropertiesMethod, null, 5730394902267805182L);
             return (PropertyList) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -232,7 +232,7 @@ public final class SelectFeature_impl_Stub extends RemoteStub implements SelectF
 
     public TaggedObject[] getSelectedObjects() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+            Object object = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
             // As with the String[] getters, the unmarshalled array must have TaggedObject[] or a
             // subtype as its runtime type, or the cast throws and the first catch rethrows it.
             return (TaggedObject[]) object;
@@ -595,7 +595,7 @@ public final class SelectFeature_impl_Stub extends RemoteStub implements SelectF
             // array; the stub checks neither.
             ref.invoke(this, setSelectedObjectsMethod, new Object[]
                     {
-                            ataggedobject}, -6481500928271844597L);
+                            ataggedobject}, 2276942771545537568L);
             return;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -691,7 +691,7 @@ public final class SelectFeature_impl_Stub extends RemoteStub implements SelectF
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1027,7 +1027,7 @@ public final class SelectFeature_impl_Stub extends RemoteStub implements SelectF
                             {
                                     stringClass != null ? stringClass
                                             : (stringClass = classForName("java.lang.String"))});
-            // "[Lnxopen.TaggedObject;" is the JVM binary name of the array type TaggedObject[],
+            // "[Lgarnerix.TaggedObject;" is the JVM binary name of the array type TaggedObject[],
             // which Class.forName accepts. It must match the parameter type of setSelectedObjects
             // exactly. Loading plain garnerix.TaggedObject here would look up a method that takes a
             // single object and would not find it.
@@ -1038,7 +1038,7 @@ public final class SelectFeature_impl_Stub extends RemoteStub implements SelectF
                             {
                                     taggedObjectArrayClass != null
                                             ? taggedObjectArrayClass
-                                            : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))});
+                                            : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))});
             setShowMethod = (uiBlockClass != null ? uiBlockClass : (uiBlockClass = classForName("garnerix.blockstyler.UIBlock")))
                     .getMethod("setShow", new Class[]
                             {

@@ -301,7 +301,7 @@ public final class SelectNode_impl_Stub extends RemoteStub implements SelectNode
               new Class[]
               {
                 ((array$Lnxopen$TaggedObject != null) ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = _class$(
-                "[Lnxopen.TaggedObject;")))
+                "[Lgarnerix.TaggedObject;")))
               });
             $method_setShow_27 = (class$garnerix$blockstyler$UIBlock != null ? class$garnerix$blockstyler$UIBlock
               : (class$garnerix$blockstyler$UIBlock = _class$("garnerix.blockstyler.UIBlock"))).getMethod(
@@ -584,7 +584,7 @@ public final class SelectNode_impl_Stub extends RemoteStub implements SelectNode
         {
             // The reply is cast to PropertyList; a reply of any other type throws
             // ClassCastException here instead of reaching the caller.
-            Object $result = ref.invoke(this, $method_getProperties_6, null, 7718453665727195965L);
+            Object $result = ref.invoke(this, $method_getProperties_6, null, 5730394902267805182L);
             return ((PropertyList) $result);
         }
         catch (RuntimeException $ex)
@@ -641,7 +641,7 @@ public final class SelectNode_impl_Stub extends RemoteStub implements SelectNode
         try
         {
             // The reply must likewise have the array type TaggedObject[], not a plain Object[].
-            Object $result = ref.invoke(this, $method_getSelectedObjects_8, null, -4186261255922745179L);
+            Object $result = ref.invoke(this, $method_getSelectedObjects_8, null, -5108684920947041868L);
             return ((TaggedObject[]) $result);
         }
         catch (RuntimeException $ex)
@@ -1179,7 +1179,7 @@ public final class SelectNode_impl_Stub extends RemoteStub implements SelectNode
             ref.invoke(this, $method_setSelectedObjects_26, new java.lang.Object[]
             {
                 objects
-            }, -6481500928271844597L);
+            }, 2276942771545537568L);
         }
         catch (RuntimeException $ex)
         {
@@ -1380,7 +1380,7 @@ public final class SelectNode_impl_Stub extends RemoteStub implements SelectNode
         try
         {
             // The reply is cast to Tag with no further conversion.
-            Object $result = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException $ex)

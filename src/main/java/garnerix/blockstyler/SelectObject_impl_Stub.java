@@ -212,12 +212,12 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
       $method_setPointOverlay_52 = (class$garnerix$blockstyler$SelectObject != null ? class$garnerix$blockstyler$SelectObject : (class$garnerix$blockstyler$SelectObject = class$("garnerix.blockstyler.SelectObject"))).getMethod("setPointOverlay", new Class[] { Boolean.TYPE });
       $method_setSelectModeAsString_53 = (class$garnerix$blockstyler$SelectObject != null ? class$garnerix$blockstyler$SelectObject : (class$garnerix$blockstyler$SelectObject = class$("garnerix.blockstyler.SelectObject"))).getMethod("setSelectModeAsString", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
       
-      // "[Lnxopen.TaggedObject;" is the JVM name of the array class TaggedObject[]. Class.forName
+      // "[Lgarnerix.TaggedObject;" is the JVM name of the array class TaggedObject[]. Class.forName
       // accepts this form, and the lookup needs the array type, not the element type.
-      $method_setSelectedObjects_54 = (class$garnerix$blockstyler$SelectObject != null ? class$garnerix$blockstyler$SelectObject : (class$garnerix$blockstyler$SelectObject = class$("garnerix.blockstyler.SelectObject"))).getMethod("setSelectedObjects", new Class[] { array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = class$("[Lnxopen.TaggedObject;")) });
+      $method_setSelectedObjects_54 = (class$garnerix$blockstyler$SelectObject != null ? class$garnerix$blockstyler$SelectObject : (class$garnerix$blockstyler$SelectObject = class$("garnerix.blockstyler.SelectObject"))).getMethod("setSelectedObjects", new Class[] { array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = class$("[Lgarnerix.TaggedObject;")) });
       // The lookup lists the parameter types in order: action first, then the MaskTriple array.
       // The argument array built in setSelectionFilter must follow the same order.
-      $method_setSelectionFilter_55 = (class$garnerix$blockstyler$SelectObject != null ? class$garnerix$blockstyler$SelectObject : (class$garnerix$blockstyler$SelectObject = class$("garnerix.blockstyler.SelectObject"))).getMethod("setSelectionFilter", new Class[] { class$garnerix$Selection$SelectionAction != null ? class$garnerix$Selection$SelectionAction : (class$garnerix$Selection$SelectionAction = class$("garnerix.Selection$SelectionAction")), array$Lnxopen$Selection$MaskTriple != null ? array$Lnxopen$Selection$MaskTriple : (array$Lnxopen$Selection$MaskTriple = class$("[Lnxopen.Selection$MaskTriple;")) });
+      $method_setSelectionFilter_55 = (class$garnerix$blockstyler$SelectObject != null ? class$garnerix$blockstyler$SelectObject : (class$garnerix$blockstyler$SelectObject = class$("garnerix.blockstyler.SelectObject"))).getMethod("setSelectionFilter", new Class[] { class$garnerix$Selection$SelectionAction != null ? class$garnerix$Selection$SelectionAction : (class$garnerix$Selection$SelectionAction = class$("garnerix.Selection$SelectionAction")), array$Lnxopen$Selection$MaskTriple != null ? array$Lnxopen$Selection$MaskTriple : (array$Lnxopen$Selection$MaskTriple = class$("[Lgarnerix.Selection$MaskTriple;")) });
       
       $method_setShow_56 = (class$garnerix$blockstyler$UIBlock != null ? class$garnerix$blockstyler$UIBlock : (class$garnerix$blockstyler$UIBlock = class$("garnerix.blockstyler.UIBlock"))).getMethod("setShow", new Class[] { Boolean.TYPE });
       $method_setSmartUpdateOptionAsString_57 = (class$garnerix$blockstyler$SelectObject != null ? class$garnerix$blockstyler$SelectObject : (class$garnerix$blockstyler$SelectObject = class$("garnerix.blockstyler.SelectObject"))).getMethod("setSmartUpdateOptionAsString", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
@@ -319,7 +319,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
    */
   public void addFilter(SelectObject.FilterType filterType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_addFilter_2, new Object[] { filterType }, 2495847734821728496L);
+      ref.invoke(this, $method_addFilter_2, new Object[] { filterType }, 5763776096261975479L);
       
       return;
     }
@@ -626,7 +626,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
    */
   public TaggedObject[] getLastDeselectedObjects() throws RemoteException, NXException {
     try {
-      Object object = ref.invoke(this, $method_getLastDeselectedObjects_17, null, 4982609378291135099L);
+      Object object = ref.invoke(this, $method_getLastDeselectedObjects_17, null, -9141936819248658851L);
       return (TaggedObject[])object;
     }
     catch (RuntimeException e)
@@ -643,7 +643,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
   
   public TaggedObject[] getLastSelectedObjects() throws RemoteException, NXException {
     try {
-      Object object = ref.invoke(this, $method_getLastSelectedObjects_18, null, 1238216613464226850L);
+      Object object = ref.invoke(this, $method_getLastSelectedObjects_18, null, -6550652646529961231L);
       return (TaggedObject[])object;
     }
     catch (RuntimeException e)
@@ -680,7 +680,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
    */
   public PropertyList getProperties() throws RemoteException, NXException {
     try {
-      Object object = ref.invoke(this, $method_getProperties_20, null, 7718453665727195965L);
+      Object object = ref.invoke(this, $method_getProperties_20, null, 5730394902267805182L);
       return (PropertyList)object;
     }
     catch (RuntimeException e)
@@ -718,7 +718,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
    */
   public TaggedObject[] getSelectedObjects() throws RemoteException, NXException {
     try {
-      Object object = ref.invoke(this, $method_getSelectedObjects_22, null, -4186261255922745179L);
+      Object object = ref.invoke(this, $method_getSelectedObjects_22, null, -5108684920947041868L);
       return (TaggedObject[])object;
     }
     catch (RuntimeException e)
@@ -861,7 +861,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
    */
   public Point3d pickPoint() throws RemoteException, NXException {
     try {
-      Object object = ref.invoke(this, $method_pickPoint_30, null, 6699292414361452046L);
+      Object object = ref.invoke(this, $method_pickPoint_30, null, 1374596460361561163L);
       return (Point3d)object;
     }
     catch (RuntimeException e)
@@ -1367,7 +1367,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
   {
     try
     {
-      ref.invoke(this, $method_setSelectedObjects_54, new Object[] { initiallySelectedObjects }, -6481500928271844597L);
+      ref.invoke(this, $method_setSelectedObjects_54, new Object[] { initiallySelectedObjects }, 2276942771545537568L);
       
       return;
     }
@@ -1392,7 +1392,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
     {
       // The filter array goes in as one element beside action, so both reach the server as two
       // separate parameters.
-      ref.invoke(this, $method_setSelectionFilter_55, new Object[] { action, filter }, -1939498428452482934L);
+      ref.invoke(this, $method_setSelectionFilter_55, new Object[] { action, filter }, -6988372259619678950L);
       
       return;
     }
@@ -1636,7 +1636,7 @@ public final class SelectObject_impl_Stub extends RemoteStub implements SelectOb
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = ref.invoke(this, $method_tag_67, null, -2246535990377579563L);
+      Object object = ref.invoke(this, $method_tag_67, null, -2743677114572716181L);
       return (Tag)object;
     }
     catch (RuntimeException e)

@@ -119,7 +119,7 @@ public final class Separator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getPropertiesMethod, null, 7718453665727195965L);
+            Object result = ref.invoke(this, getPropertiesMethod, null, 5730394902267805182L);
             // The cast assumes the remote side returns a PropertyList. Any other type fails here
             // with ClassCastException.
             return (PropertyList)result;
@@ -446,7 +446,7 @@ public final class Separator_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)

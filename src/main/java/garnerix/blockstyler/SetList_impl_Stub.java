@@ -187,7 +187,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
             setSeedDlxFileMethod = (setListClass != null ? setListClass : (setListClass = loadClass("garnerix.blockstyler.SetList"))).getMethod("setSeedDlxFile", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
             // The parameter is an array of UIBlock, written in binary array form. An element type
             // on its own would not match setSelected.
-            setSelectedMethod = (setListClass != null ? setListClass : (setListClass = loadClass("garnerix.blockstyler.SetList"))).getMethod("setSelected", new Class[] {(uiBlockArrayClass != null ? uiBlockArrayClass : (uiBlockArrayClass = loadClass("[Lnxopen.blockstyler.UIBlock;")))});
+            setSelectedMethod = (setListClass != null ? setListClass : (setListClass = loadClass("garnerix.blockstyler.SetList"))).getMethod("setSelected", new Class[] {(uiBlockArrayClass != null ? uiBlockArrayClass : (uiBlockArrayClass = loadClass("[Lgarnerix.blockstyler.UIBlock;")))});
             setShowMethod = (uiBlockClass != null ? uiBlockClass : (uiBlockClass = loadClass("garnerix.blockstyler.UIBlock"))).getMethod("setShow", new Class[] {Boolean.TYPE});
             setShowAddNewSetMethod = (setListClass != null ? setListClass : (setListClass = loadClass("garnerix.blockstyler.SetList"))).getMethod("setShowAddNewSet", new Class[] {Boolean.TYPE});
             setShowColumnHeadingsMethod = (setListClass != null ? setListClass : (setListClass = loadClass("garnerix.blockstyler.SetList"))).getMethod("setShowColumnHeadings", new Class[] {Boolean.TYPE});
@@ -233,7 +233,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
             // The server looks it up in its own table, so it has to change together with the
             // signature of addNewSet and must never be edited on its own. The same rule holds for
             // the hash in every other method of this class.
-            return (UIBlock)ref.invoke(this, addNewSetMethod, new Object[] {new Boolean(append)}, 1850662695739577326L);
+            return (UIBlock)ref.invoke(this, addNewSetMethod, new Object[] {new Boolean(append)}, -8400386466016638783L);
         }
         catch (RuntimeException re)
 {
@@ -341,7 +341,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
         {
             // For void methods the value that invoke returns is discarded. The call is still a
             // full round trip, and it still raises any remote exception.
-            ref.invoke(this, deleteMethod, new Object[] {_uiBlock}, -5341327556484499018L);
+            ref.invoke(this, deleteMethod, new Object[] {_uiBlock}, 5176006378171785254L);
         }
         catch (RuntimeException re)
 {
@@ -418,7 +418,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
     {
         try
         {
-            return (UIBlock)ref.invoke(this, findUpdatedMethod, null, 9132482673209769428L);
+            return (UIBlock)ref.invoke(this, findUpdatedMethod, null, 8327780366253179014L);
         }
         catch (RuntimeException re)
 {
@@ -526,7 +526,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
         {
             // The item is marshalled as an argument. A UIBlock that is an exported remote object
             // travels as its stub and refers to the server-side block.
-            return (String[])ref.invoke(this, getItemTextMethod, new Object[] {item}, -5152152866548087070L);
+            return (String[])ref.invoke(this, getItemTextMethod, new Object[] {item}, -1852071407223498115L);
         }
         catch (RuntimeException re)
 {
@@ -551,7 +551,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
     {
         try
         {
-            return (UIBlock[])ref.invoke(this, getItemsMethod, null, -1419855351605826867L);
+            return (UIBlock[])ref.invoke(this, getItemsMethod, null, -3761515160130097660L);
         }
         catch (RuntimeException re)
 {
@@ -601,7 +601,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
     {
         try
         {
-            return (PropertyList)ref.invoke(this, getPropertiesMethod, null, 7718453665727195965L);
+            return (PropertyList)ref.invoke(this, getPropertiesMethod, null, 5730394902267805182L);
         }
         catch (RuntimeException re)
 {
@@ -626,7 +626,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
     {
         try
         {
-            return (UIBlock[])ref.invoke(this, getSelectedMethod, null, 5971804999248531634L);
+            return (UIBlock[])ref.invoke(this, getSelectedMethod, null, 4812427905005639632L);
         }
         catch (RuntimeException re)
 {
@@ -682,7 +682,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
         {
             // append is boxed because the argument array holds only objects. RMI unboxes it to
             // match the boolean parameter.
-            return (UIBlock)ref.invoke(this, insertNewSetMethod, new Object[] {sitem, where, new Boolean(append)}, -3720406930858833419L);
+            return (UIBlock)ref.invoke(this, insertNewSetMethod, new Object[] {sitem, where, new Boolean(append)}, 8846431978221166603L);
         }
         catch (RuntimeException re)
 {
@@ -1113,7 +1113,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
             // RMI marshals the callback argument. An exported remote object travels as its stub
             // and can be called back across the connection. Any other object must be serializable
             // and arrives on the server as a copy.
-            ref.invoke(this, setAddHandlerMethod, new Object[] {theCallbackObject}, -6116352496262868713L);
+            ref.invoke(this, setAddHandlerMethod, new Object[] {theCallbackObject}, 6649458545630789642L);
         }
         catch (RuntimeException re)
 {
@@ -1244,7 +1244,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
         {
             // The delete handler is marshalled the same way as the add handler. Whether the server
             // can call it back depends on whether it is an exported remote object.
-            ref.invoke(this, setDeleteHandlerMethod, new Object[] {theCallbackObject}, -3477769596066604619L);
+            ref.invoke(this, setDeleteHandlerMethod, new Object[] {theCallbackObject}, -2998234211023923985L);
         }
         catch (RuntimeException re)
 {
@@ -1346,7 +1346,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
         {
             // The item and the text array go in parameter order. The array is copied at call time,
             // so editing it afterwards does not change the item's text.
-            ref.invoke(this, setItemTextMethod, new Object[] {item, text}, 4548445688519210660L);
+            ref.invoke(this, setItemTextMethod, new Object[] {item, text}, 4432561227373740611L);
         }
         catch (RuntimeException re)
 {
@@ -1598,7 +1598,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
         {
             // The reorder observer is marshalled like the other callbacks, so the same export
             // rules apply.
-            ref.invoke(this, setReorderObserverMethod, new Object[] {theCallbackObject}, 1741170123585480901L);
+            ref.invoke(this, setReorderObserverMethod, new Object[] {theCallbackObject}, 1829137831600795444L);
         }
         catch (RuntimeException re)
 {
@@ -1700,7 +1700,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
         {
             // The selection array is copied when the call is made. A later change to it has no
             // effect on what is selected.
-            ref.invoke(this, setSelectedMethod, new Object[] {selection}, -7095076999024568744L);
+            ref.invoke(this, setSelectedMethod, new Object[] {selection}, -7175148739402856695L);
         }
         catch (RuntimeException re)
 {
@@ -1978,7 +1978,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
             // The order fromItem then toItem must match the two UIBlock parameters in swapMethod.
             // Both are UIBlock, so swapping the two by mistake would pass the type check
             // unnoticed.
-            ref.invoke(this, swapMethod, new Object[] {fromItem, toItem}, -4823191268966706028L);
+            ref.invoke(this, swapMethod, new Object[] {fromItem, toItem}, 2598013977589684130L);
         }
         catch (RuntimeException re)
 {
@@ -2005,7 +2005,7 @@ public final class SetList_impl_Stub extends RemoteStub implements SetList, UIBl
         {
             // The returned Tag is a deserialized value on this side. Equality with other Tag
             // objects depends on Tag itself, not on this stub.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException re)
 {

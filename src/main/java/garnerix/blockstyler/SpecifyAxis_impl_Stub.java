@@ -113,7 +113,7 @@ public final class SpecifyAxis_impl_Stub
             $method_setLabel_25 = ((uiBlockClass != null)?uiBlockClass:(uiBlockClass = loadClass("garnerix.blockstyler.UIBlock"))).getMethod("setLabel", new Class[] { ((stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String"))) });
             // Class.forName needs the binary array name "[L...;" form. Plain
             // "garnerix.TaggedObject[]" would not resolve.
-            $method_setSelectedObjects_26 = ((specifyAxisClass != null)?specifyAxisClass:(specifyAxisClass = loadClass("garnerix.blockstyler.SpecifyAxis"))).getMethod("setSelectedObjects", new Class[] { ((taggedObjectArrayClass != null)?taggedObjectArrayClass:(taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))) });
+            $method_setSelectedObjects_26 = ((specifyAxisClass != null)?specifyAxisClass:(specifyAxisClass = loadClass("garnerix.blockstyler.SpecifyAxis"))).getMethod("setSelectedObjects", new Class[] { ((taggedObjectArrayClass != null)?taggedObjectArrayClass:(taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))) });
             $method_setShow_27 = ((uiBlockClass != null)?uiBlockClass:(uiBlockClass = loadClass("garnerix.blockstyler.UIBlock"))).getMethod("setShow", new Class[] { boolean.class });
             $method_setStepStatusAsString_28 = ((specifyAxisClass != null)?specifyAxisClass:(specifyAxisClass = loadClass("garnerix.blockstyler.SpecifyAxis"))).getMethod("setStepStatusAsString", new Class[] { ((stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String"))) });
             $method_show_29 = ((uiBlockClass != null)?uiBlockClass:(uiBlockClass = loadClass("garnerix.blockstyler.UIBlock"))).getMethod("show", new Class[] {                    });
@@ -401,7 +401,7 @@ public final class SpecifyAxis_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getProperties_9, null, 7718453665727195965L);
+            Object $result = ref.invoke(this, $method_getProperties_9, null, 5730394902267805182L);
             return ((PropertyList) $result);
         }
         catch (RuntimeException e)
@@ -431,7 +431,7 @@ public final class SpecifyAxis_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSelectedObjects_10, null, -4186261255922745179L);
+            Object $result = ref.invoke(this, $method_getSelectedObjects_10, null, -5108684920947041868L);
             return ((TaggedObject[]) $result);
         }
         catch (RuntimeException e)
@@ -866,7 +866,7 @@ public final class SpecifyAxis_impl_Stub
             // Wrapping data in a new Object array keeps the array as a single argument. Passing
             // data alone would make each element a separate argument, since TaggedObject[] is an
             // Object[].
-            ref.invoke(this, $method_setSelectedObjects_26, new java.lang.Object[] {data}, -6481500928271844597L);
+            ref.invoke(this, $method_setSelectedObjects_26, new java.lang.Object[] {data}, 2276942771545537568L);
         }
         catch (RuntimeException e)
         {
@@ -1000,7 +1000,7 @@ public final class SpecifyAxis_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e)

@@ -191,7 +191,7 @@ public final class SpecifyCSYS_impl_Stub extends RemoteStub implements garnerix.
      */
     public PropertyList getProperties() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getPropertiesMethod, null, 7718453665727195965L);
+            Object result = ref.invoke(this, getPropertiesMethod, null, 5730394902267805182L);
             return (PropertyList)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -206,7 +206,7 @@ public final class SpecifyCSYS_impl_Stub extends RemoteStub implements garnerix.
      */
     public TaggedObject[] getSelectedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+            Object result = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
             return (TaggedObject[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -482,7 +482,7 @@ public final class SpecifyCSYS_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setSelectedObjects(TaggedObject[] input) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setSelectedObjectsMethod, new java.lang.Object[] {input}, -6481500928271844597L);
+            Object result = ref.invoke(this, setSelectedObjectsMethod, new java.lang.Object[] {input}, 2276942771545537568L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -603,7 +603,7 @@ public final class SpecifyCSYS_impl_Stub extends RemoteStub implements garnerix.
      */
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -771,9 +771,9 @@ public final class SpecifyCSYS_impl_Stub extends RemoteStub implements garnerix.
             setLabelMethod = ((uiBlockClass != null) ? uiBlockClass : (uiBlockClass = classForName("garnerix.blockstyler.UIBlock"))).getMethod("setLabel", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
             setLabelStringMethod = ((specifyCSYSClass != null) ? specifyCSYSClass : (specifyCSYSClass = classForName("garnerix.blockstyler.SpecifyCSYS"))).getMethod("setLabelString", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
             setOutputTypeAsStringMethod = ((specifyCSYSClass != null) ? specifyCSYSClass : (specifyCSYSClass = classForName("garnerix.blockstyler.SpecifyCSYS"))).getMethod("setOutputTypeAsString", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
-            // "[Lnxopen.TaggedObject;" is the form Class.forName expects for an array of
+            // "[Lgarnerix.TaggedObject;" is the form Class.forName expects for an array of
             // TaggedObject.
-            setSelectedObjectsMethod = ((specifyCSYSClass != null) ? specifyCSYSClass : (specifyCSYSClass = classForName("garnerix.blockstyler.SpecifyCSYS"))).getMethod("setSelectedObjects", new java.lang.Class[] {((taggedObjectArrayClass != null) ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")))});
+            setSelectedObjectsMethod = ((specifyCSYSClass != null) ? specifyCSYSClass : (specifyCSYSClass = classForName("garnerix.blockstyler.SpecifyCSYS"))).getMethod("setSelectedObjects", new java.lang.Class[] {((taggedObjectArrayClass != null) ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")))});
             setShowMethod = ((uiBlockClass != null) ? uiBlockClass : (uiBlockClass = classForName("garnerix.blockstyler.UIBlock"))).getMethod("setShow", new java.lang.Class[] {boolean.class});
             setShowShortcutsMethod = ((specifyCSYSClass != null) ? specifyCSYSClass : (specifyCSYSClass = classForName("garnerix.blockstyler.SpecifyCSYS"))).getMethod("setShowShortcuts", new java.lang.Class[] {boolean.class});
             setSmartUpdateOptionAsStringMethod = ((specifyCSYSClass != null) ? specifyCSYSClass : (specifyCSYSClass = classForName("garnerix.blockstyler.SpecifyCSYS"))).getMethod("setSmartUpdateOptionAsString", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});

@@ -375,7 +375,7 @@ public final class SpecifyOrientation_impl_Stub
 		throws java.rmi.RemoteException, NXException 
 	{
         try {
-            Object $result = ref.invoke(this, $method_getProperties_9, null, 7718453665727195965L);
+            Object $result = ref.invoke(this, $method_getProperties_9, null, 5730394902267805182L);
             // The result is cast to PropertyList. If the remote side returns another type, the
             // ClassCastException leaves unwrapped through the RuntimeException clause.
             return ((PropertyList) $result);
@@ -496,7 +496,7 @@ public final class SpecifyOrientation_impl_Stub
 		throws java.rmi.RemoteException, NXException 
 	{
         try {
-            Object $result = ref.invoke(this, $method_origin_16, null, -879993781835350657L);
+            Object $result = ref.invoke(this, $method_origin_16, null, -210801436648717848L);
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -727,7 +727,7 @@ public final class SpecifyOrientation_impl_Stub
         try {
             // orig goes into the argument array without any check here, so whether null is
             // accepted depends only on the remote side.
-            Object $result = ref.invoke(this, $method_setOrigin_29, new java.lang.Object[] {orig}, -6117881989354269663L);
+            Object $result = ref.invoke(this, $method_setOrigin_29, new java.lang.Object[] {orig}, -2225491736455923798L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class SpecifyOrientation_impl_Stub
 		throws java.rmi.RemoteException, NXException 
 	{
         try {
-            Object $result = ref.invoke(this, $method_setXAxis_35, new java.lang.Object[] {vec}, 4850910791552920110L);
+            Object $result = ref.invoke(this, $method_setXAxis_35, new java.lang.Object[] {vec}, -7257411157218256202L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -851,7 +851,7 @@ public final class SpecifyOrientation_impl_Stub
 		throws java.rmi.RemoteException, NXException 
 	{
         try {
-            Object $result = ref.invoke(this, $method_setYAxis_36, new java.lang.Object[] {vec}, 200524915882284693L);
+            Object $result = ref.invoke(this, $method_setYAxis_36, new java.lang.Object[] {vec}, -2141611238401955054L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -906,7 +906,7 @@ public final class SpecifyOrientation_impl_Stub
 		throws java.rmi.RemoteException, NXException 
 	{
         try {
-            Object $result = ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
             // A null result passes through the cast and reaches the caller as null.
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
@@ -981,7 +981,7 @@ public final class SpecifyOrientation_impl_Stub
 		throws java.rmi.RemoteException, NXException 
 	{
         try {
-            Object $result = ref.invoke(this, $method_xaxis_43, null, -8857911861917427683L);
+            Object $result = ref.invoke(this, $method_xaxis_43, null, 5735494200039894067L);
             return ((garnerix.Vector3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class SpecifyOrientation_impl_Stub
 		throws java.rmi.RemoteException, NXException 
 	{
         try {
-            Object $result = ref.invoke(this, $method_yaxis_44, null, -5985536493203991228L);
+            Object $result = ref.invoke(this, $method_yaxis_44, null, -7242759258376147500L);
             return ((garnerix.Vector3d) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -139,10 +139,10 @@ public final class SpecifyPoint_impl_Stub extends RemoteStub implements SpecifyP
             // The parameter type is resolved through point3dClass. getMethod needs the exact
             // declared type, so a subtype here would not match.
             $method_setPoint_34 = (specifyPointClass != null ? specifyPointClass : (specifyPointClass = classForName("garnerix.blockstyler.SpecifyPoint"))).getMethod("setPoint", new Class[] { point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")) });
-            // "[Lnxopen.TaggedObject;" is the JVM binary name Class.forName needs for a
+            // "[Lgarnerix.TaggedObject;" is the JVM binary name Class.forName needs for a
             // TaggedObject array. Passing the plain element name would give the wrong parameter
             // type, and getMethod would fail.
-            $method_setSelectedObjects_35 = (specifyPointClass != null ? specifyPointClass : (specifyPointClass = classForName("garnerix.blockstyler.SpecifyPoint"))).getMethod("setSelectedObjects", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")) });
+            $method_setSelectedObjects_35 = (specifyPointClass != null ? specifyPointClass : (specifyPointClass = classForName("garnerix.blockstyler.SpecifyPoint"))).getMethod("setSelectedObjects", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")) });
             $method_setShow_36 = (uiBlockClass != null ? uiBlockClass : (uiBlockClass = classForName("garnerix.blockstyler.UIBlock"))).getMethod("setShow", new Class[] { Boolean.TYPE });
             $method_setShowShortcuts_37 = (specifyPointClass != null ? specifyPointClass : (specifyPointClass = classForName("garnerix.blockstyler.SpecifyPoint"))).getMethod("setShowShortcuts", new Class[] { Boolean.TYPE });
             $method_setSnapPointTypesEnabled_38 = (specifyPointClass != null ? specifyPointClass : (specifyPointClass = classForName("garnerix.blockstyler.SpecifyPoint"))).getMethod("setSnapPointTypesEnabled", new Class[] { Integer.TYPE });
@@ -379,7 +379,7 @@ public final class SpecifyPoint_impl_Stub extends RemoteStub implements SpecifyP
      */
     public PropertyList getProperties() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getProperties_11, null, 7718453665727195965L);
+            Object $result = ref.invoke(this, $method_getProperties_11, null, 5730394902267805182L);
             return (PropertyList) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class SpecifyPoint_impl_Stub extends RemoteStub implements SpecifyP
 
     public TaggedObject [] getSelectedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSelectedObjects_12, null, -4186261255922745179L);
+            Object $result = ref.invoke(this, $method_getSelectedObjects_12, null, -5108684920947041868L);
             // The cast checks only the array's runtime type. A result whose component type is not
             // TaggedObject fails with ClassCastException even if every element is a TaggedObject.
             return (TaggedObject []) $result;
@@ -501,7 +501,7 @@ public final class SpecifyPoint_impl_Stub extends RemoteStub implements SpecifyP
 
     public Point3d point() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_point_19, null, 9151197344062941300L);
+            Object $result = ref.invoke(this, $method_point_19, null, -796099735605498886L);
             return (garnerix.Point3d) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class SpecifyPoint_impl_Stub extends RemoteStub implements SpecifyP
 
     public void setPoint(Point3d point) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setPoint_34, new java.lang.Object [] { point }, 5048791080771423169L);
+            Object $result = ref.invoke(this, $method_setPoint_34, new java.lang.Object [] { point }, 8919207505691305682L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -733,7 +733,7 @@ public final class SpecifyPoint_impl_Stub extends RemoteStub implements SpecifyP
         try {
             // The objects array is one argument and is not spread into the argument list. A null
             // array is sent as null, and handling that is left to the server.
-            Object $result = ref.invoke(this, $method_setSelectedObjects_35, new java.lang.Object [] { objects }, -6481500928271844597L);
+            Object $result = ref.invoke(this, $method_setSelectedObjects_35, new java.lang.Object [] { objects }, 2276942771545537568L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -898,7 +898,7 @@ public final class SpecifyPoint_impl_Stub extends RemoteStub implements SpecifyP
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (RuntimeException e) {
             throw e;

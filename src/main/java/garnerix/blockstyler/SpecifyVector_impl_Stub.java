@@ -148,10 +148,10 @@ public final class SpecifyVector_impl_Stub extends RemoteStub implements Specify
             methodSetLabel = (uiBlockClass != null ? uiBlockClass : (uiBlockClass = loadClass("garnerix.blockstyler.UIBlock"))).getMethod("setLabel", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             methodSetLabelString = (specifyVectorClass != null ? specifyVectorClass : (specifyVectorClass = loadClass("garnerix.blockstyler.SpecifyVector"))).getMethod("setLabelString", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             methodSetPoint = (specifyVectorClass != null ? specifyVectorClass : (specifyVectorClass = loadClass("garnerix.blockstyler.SpecifyVector"))).getMethod("setPoint", point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));
-            // "[Lnxopen.TaggedObject;" is the name Class.forName takes for a TaggedObject array.
+            // "[Lgarnerix.TaggedObject;" is the name Class.forName takes for a TaggedObject array.
             // The plain element name would resolve to TaggedObject itself, and getMethod would not
             // find setSelectedObjects.
-            methodSetSelectedObjects = (specifyVectorClass != null ? specifyVectorClass : (specifyVectorClass = loadClass("garnerix.blockstyler.SpecifyVector"))).getMethod("setSelectedObjects", taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")));
+            methodSetSelectedObjects = (specifyVectorClass != null ? specifyVectorClass : (specifyVectorClass = loadClass("garnerix.blockstyler.SpecifyVector"))).getMethod("setSelectedObjects", taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")));
             methodSetShow = (uiBlockClass != null ? uiBlockClass : (uiBlockClass = loadClass("garnerix.blockstyler.UIBlock"))).getMethod("setShow", Boolean.TYPE);
             methodSetShowShortcuts = (specifyVectorClass != null ? specifyVectorClass : (specifyVectorClass = loadClass("garnerix.blockstyler.SpecifyVector"))).getMethod("setShowShortcuts", Boolean.TYPE);
             // The snap setting takes a primitive int, so the lookup uses Integer.TYPE.
@@ -492,7 +492,7 @@ public final class SpecifyVector_impl_Stub extends RemoteStub implements Specify
      */
     public PropertyList getProperties() throws RemoteException, NXException {
         try {
-            return (PropertyList)this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodGetProperties, (Object[])null, 7718453665727195965L);
+            return (PropertyList)this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodGetProperties, (Object[])null, 5730394902267805182L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -513,7 +513,7 @@ public final class SpecifyVector_impl_Stub extends RemoteStub implements Specify
      */
     public TaggedObject[] getSelectedObjects() throws RemoteException, NXException {
         try {
-            return (TaggedObject[])this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodGetSelectedObjects, (Object[])null, -4186261255922745179L);
+            return (TaggedObject[])this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodGetSelectedObjects, (Object[])null, -5108684920947041868L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -684,7 +684,7 @@ public final class SpecifyVector_impl_Stub extends RemoteStub implements Specify
      */
     public Point3d point() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodPoint, (Object[])null, 9151197344062941300L);
+            return (Point3d)this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodPoint, (Object[])null, -796099735605498886L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1067,7 +1067,7 @@ public final class SpecifyVector_impl_Stub extends RemoteStub implements Specify
      */
     public void setPoint(final Point3d point) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodSetPoint, new Object[] { point }, 5048791080771423169L);
+            this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodSetPoint, new Object[] { point }, 8919207505691305682L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1088,7 +1088,7 @@ public final class SpecifyVector_impl_Stub extends RemoteStub implements Specify
             // The array goes inside a new one-element Object array. A TaggedObject[] is itself an
             // Object[], so passing it directly would spread its elements as separate arguments and
             // break the call.
-            this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodSetSelectedObjects, new Object[] { selectedObjects }, -6481500928271844597L);
+            this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodSetSelectedObjects, new Object[] { selectedObjects }, 2276942771545537568L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1193,7 +1193,7 @@ public final class SpecifyVector_impl_Stub extends RemoteStub implements Specify
      */
     public void setVector(final Vector3d vector) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodSetVector, new Object[] { vector }, -5001294607016045876L);
+            this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodSetVector, new Object[] { vector }, -335626995948219443L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1299,7 +1299,7 @@ public final class SpecifyVector_impl_Stub extends RemoteStub implements Specify
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodTag, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodTag, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1364,7 +1364,7 @@ public final class SpecifyVector_impl_Stub extends RemoteStub implements Specify
      */
     public Vector3d vector() throws RemoteException, NXException {
         try {
-            return (Vector3d)this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodVector, (Object[])null, -7406871125639995300L);
+            return (Vector3d)this.ref.invoke((Remote)this, SpecifyVector_impl_Stub.methodVector, (Object[])null, 1831599951591066279L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -516,7 +516,7 @@ public final class StringBlock_impl_Stub extends RemoteStub implements StringBlo
         try {
             // The reply must deserialize as a PropertyList, otherwise a ClassCastException is
             // raised here.
-            Object $result = ref.invoke(this, $method_getProperties_11, null, 7718453665727195965L);
+            Object $result = ref.invoke(this, $method_getProperties_11, null, 5730394902267805182L);
             return ((PropertyList)$result);
         }
         catch (RuntimeException e) {
@@ -1246,7 +1246,7 @@ public final class StringBlock_impl_Stub extends RemoteStub implements StringBlo
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
             // Declared on TaggedObject; the reply must deserialize as garnerix.Tag.
-            Object $result = ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e) {

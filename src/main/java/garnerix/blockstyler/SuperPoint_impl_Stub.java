@@ -387,7 +387,7 @@ public final class SuperPoint_impl_Stub
     public PropertyList getProperties()
 	throws RemoteException, NXException {
 	try {
-	    PropertyList $result = (PropertyList)ref.invoke(this, $method_getProperties_18, null, 7718453665727195965L);
+	    PropertyList $result = (PropertyList)ref.invoke(this, $method_getProperties_18, null, 5730394902267805182L);
 	    return $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -407,7 +407,7 @@ public final class SuperPoint_impl_Stub
     public TaggedObject[] getSelectedObjects()
 	throws RemoteException, NXException {
 	try {
-	    TaggedObject $result[] = (TaggedObject[])ref.invoke(this, $method_getSelectedObjects_19, null, -4186261255922745179L);
+	    TaggedObject $result[] = (TaggedObject[])ref.invoke(this, $method_getSelectedObjects_19, null, -5108684920947041868L);
 	    return $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -919,7 +919,7 @@ public final class SuperPoint_impl_Stub
 	try {
 	    ref.invoke(this, $method_setSelectedObjects_48, new Object[] {
 		objects
-	    }, -6481500928271844597L);
+	    }, 2276942771545537568L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1157,7 +1157,7 @@ public final class SuperPoint_impl_Stub
     public Tag tag()
 	throws RemoteException, NXException {
 	try {
-	    Tag $result = (Tag)ref.invoke(this, $method_tag_62, null, -2246535990377579563L);
+	    Tag $result = (Tag)ref.invoke(this, $method_tag_62, null, -2743677114572716181L);
 	    return $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1406,10 +1406,10 @@ public final class SuperPoint_impl_Stub
             $method_setPointOverlay_47 = (superPointClass != null ? superPointClass : (superPointClass = class$("garnerix.blockstyler.SuperPoint"))).getMethod("setPointOverlay", new Class[] {
                 Boolean.TYPE
             });
-            // `[Lnxopen.TaggedObject;` is the binary name of `TaggedObject[]`. `Class.forName`
+            // `[Lgarnerix.TaggedObject;` is the binary name of `TaggedObject[]`. `Class.forName`
             // needs this form to load an array class.
             $method_setSelectedObjects_48 = (superPointClass != null ? superPointClass : (superPointClass = class$("garnerix.blockstyler.SuperPoint"))).getMethod("setSelectedObjects", new Class[] {
-                (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = class$("[Lnxopen.TaggedObject;")))
+                (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = class$("[Lgarnerix.TaggedObject;")))
             });
             $method_setShow_49 = (uiBlockClass != null ? uiBlockClass : (uiBlockClass = class$("garnerix.blockstyler.UIBlock"))).getMethod("setShow", new Class[] {
                 Boolean.TYPE

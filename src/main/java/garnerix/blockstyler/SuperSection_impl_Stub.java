@@ -369,7 +369,7 @@ public final class SuperSection_impl_Stub extends RemoteStub implements garnerix
         superSectionClass : (superSectionClass = classForName("garnerix.blockstyler.SuperSection"))).getMethod
         ("setSelectedObjects", new Class[] { 
         (taggedObjectArrayClass != null ? 
-        taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))) });
+        taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))) });
       setShowMethod = (uiBlockClass != null ? 
         uiBlockClass : (uiBlockClass = classForName("garnerix.blockstyler.UIBlock"))).getMethod
         ("setShow", new Class[] { 
@@ -1190,7 +1190,7 @@ public final class SuperSection_impl_Stub extends RemoteStub implements garnerix
   {
     try 
     {
-      Object localObject = this.ref.invoke(this, getPropertiesMethod, null, 7718453665727195965L);
+      Object localObject = this.ref.invoke(this, getPropertiesMethod, null, 5730394902267805182L);
       return (PropertyList) localObject; 
     }
     catch (RuntimeException localRuntimeException)  
@@ -1220,7 +1220,7 @@ public final class SuperSection_impl_Stub extends RemoteStub implements garnerix
   {
     try 
     {
-      Object localObject = this.ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+      Object localObject = this.ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
       return (garnerix.TaggedObject[]) localObject; 
     }
     catch (RuntimeException localRuntimeException)  
@@ -2247,7 +2247,7 @@ public final class SuperSection_impl_Stub extends RemoteStub implements garnerix
   {
     try 
     {
-      this.ref.invoke(this, setSelectedObjectsMethod, new Object[] { first }, -6481500928271844597L);
+      this.ref.invoke(this, setSelectedObjectsMethod, new Object[] { first }, 2276942771545537568L);
     }
     catch (RuntimeException localRuntimeException)  
     {
@@ -2761,7 +2761,7 @@ public final class SuperSection_impl_Stub extends RemoteStub implements garnerix
   {
     try 
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (garnerix.Tag) localObject; 
     }
     catch (RuntimeException localRuntimeException)  

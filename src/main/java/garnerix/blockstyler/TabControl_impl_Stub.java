@@ -179,7 +179,7 @@ public final class TabControl_impl_Stub extends RemoteStub implements TabControl
 
    public PropertyList getProperties() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $ref$getProperties, null, 7718453665727195965L);
+         Object result = this.ref.invoke(this, $ref$getProperties, null, 5730394902267805182L);
          // A null reply is returned as null here, unlike the primitive getters, which fail on
          // null.
          return (PropertyList)result;
@@ -257,7 +257,7 @@ public final class TabControl_impl_Stub extends RemoteStub implements TabControl
 
    public PropertyList members() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $ref$members, null, 3621088764032147194L);
+         Object result = this.ref.invoke(this, $ref$members, null, 5308263511194163076L);
          return (PropertyList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -539,7 +539,7 @@ public final class TabControl_impl_Stub extends RemoteStub implements TabControl
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $ref$tag, null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $ref$tag, null, -2743677114572716181L);
          // The Tag is returned as received; a null reply passes through.
          return (Tag)result;
       } catch (RuntimeException e) {

@@ -219,7 +219,7 @@ public final class TextColorFontWidth_impl_Stub
         try
         {
             return (PropertyList) ref.invoke(this,
-                $method_getProperties_6, null, 7718453665727195965L);
+                $method_getProperties_6, null, 5730394902267805182L);
         }
         catch (RuntimeException e)
         {
@@ -487,7 +487,7 @@ public final class TextColorFontWidth_impl_Stub
         try
         {
             return (Tag) ref.invoke(this,
-                $method_tag_27, null, -2246535990377579563L);
+                $method_tag_27, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

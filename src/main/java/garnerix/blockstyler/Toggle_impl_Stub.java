@@ -487,7 +487,7 @@ class Toggle_impl_Stub
         {
             // The result must already be a PropertyList; any other type fails the cast with
             // ClassCastException.
-            return (PropertyList)ref.invoke(this, $method_getProperties_11, null, 7718453665727195965L);
+            return (PropertyList)ref.invoke(this, $method_getProperties_11, null, 5730394902267805182L);
         }
         catch (RuntimeException $e)
         {
@@ -1124,7 +1124,7 @@ class Toggle_impl_Stub
         {
             // The remote result is cast to Tag. A null result is returned as null, since a
             // reference cast does not reject null.
-            return (Tag)ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
         }
         catch (RuntimeException $e)
         {

@@ -624,7 +624,7 @@ public final class TreeListMenu_impl_Stub extends RemoteStub implements TreeList
 			// TreeListMenu signature looked up for methodSetSubMenu.
 			ref.invoke(this, methodSetSubMenu,
 					new Object[] { new Integer(itemId), subMenu },
-					(long) 6990544394037257344L);
+					(long) -5482387281003883805L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

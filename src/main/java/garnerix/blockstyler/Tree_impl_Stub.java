@@ -202,7 +202,7 @@ static {
         // Array types are resolved by descriptor: "[L" + element class + ";". This Class is the
         // parameter type of selectNodes, and getMethod matches it only against a Node[] parameter
         // exactly.
-        nodeArrayClass = classForName("[Lnxopen.blockstyler.Node;");
+        nodeArrayClass = classForName("[Lgarnerix.blockstyler.Node;");
         askEditControlCallbackClass = classForName("garnerix.blockstyler.Tree$AskEditControlCallback");
         columnDisplayClass = classForName("garnerix.blockstyler.Tree$ColumnDisplay");
         columnResizePolicyClass = classForName("garnerix.blockstyler.Tree$ColumnResizePolicy");
@@ -655,7 +655,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_copyNode_2, new java.lang.Object[] {
                 parent
-            }, -2326894758686162224L);
+            }, 5828594716927578752L);
 
             // Casting null succeeds in Java, so a null result from the remote call reaches the
             // caller as a null Node, not as an exception.
@@ -676,7 +676,7 @@ static {
         throws RemoteException, NXException
     {
         try {
-            Object $$result = ref.invoke(this, $method_createMenu_3, (java.lang.Object[]) null, 489660735715274962L);
+            Object $$result = ref.invoke(this, $method_createMenu_3, (java.lang.Object[]) null, 10169521153818384L);
 
             return (garnerix.blockstyler.TreeListMenu)$$result;
 
@@ -697,7 +697,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_createNode_4, new java.lang.Object[] {
                 name
-            }, 886596488329464297L);
+            }, -3970153304733647750L);
 
             return (garnerix.blockstyler.Node)$$result;
 
@@ -719,7 +719,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_deleteNode_5, new java.lang.Object[] {
                 node
-            }, 904731793401850387L);
+            }, 595002445170201849L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -775,7 +775,7 @@ static {
         throws RemoteException, NXException
     {
         try {
-            Object $$result = ref.invoke(this, $method_firstSelectedNode_8, (java.lang.Object[]) null, 734137537662540032L);
+            Object $$result = ref.invoke(this, $method_firstSelectedNode_8, (java.lang.Object[]) null, -7503704157489994235L);
 
             return (garnerix.blockstyler.Node)$$result;
 
@@ -819,7 +819,7 @@ static {
             // Integer.TYPE lookup.
             Object $$result = ref.invoke(this, $method_getColumnDisplayType_10, new java.lang.Object[] {
                 new java.lang.Integer(index)
-            }, -932587124793545727L);
+            }, 1331486922653483978L);
 
             return (garnerix.blockstyler.Tree.ColumnDisplay)$$result;
 
@@ -887,7 +887,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_getColumnResizePolicy_13, new java.lang.Object[] {
                 new java.lang.Integer(column)
-            }, 2901416786772418080L);
+            }, -9140755866179618015L);
 
             return (garnerix.blockstyler.Tree.ColumnResizePolicy)$$result;
 
@@ -908,7 +908,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_getColumnSortOption_14, new java.lang.Object[] {
                 new java.lang.Integer(index)
-            }, -740174009097179922L);
+            }, -7719326529797956670L);
 
             return (garnerix.blockstyler.Tree.ColumnSortOption)$$result;
 
@@ -1012,7 +1012,7 @@ static {
         throws RemoteException, NXException
     {
         try {
-            Object $$result = ref.invoke(this, $method_getProperties_19, (java.lang.Object[]) null, 7718453665727195965L);
+            Object $$result = ref.invoke(this, $method_getProperties_19, (java.lang.Object[]) null, 5730394902267805182L);
 
             return (garnerix.blockstyler.PropertyList)$$result;
 
@@ -1033,7 +1033,7 @@ static {
         throws RemoteException, NXException
     {
         try {
-            Object $$result = ref.invoke(this, $method_getSelectedNodes_20, (java.lang.Object[]) null, 3016534364350616218L);
+            Object $$result = ref.invoke(this, $method_getSelectedNodes_20, (java.lang.Object[]) null, 1942669353218495988L);
 
             return (garnerix.blockstyler.Node[])$$result;
 
@@ -1142,7 +1142,7 @@ static {
                 parent,
                 lastChild,
                 option
-            }, -3577950995532113822L);
+            }, -6967556359335408549L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1374,7 +1374,7 @@ static {
         throws RemoteException, NXException
     {
         try {
-            Object $$result = ref.invoke(this, $method_rootNode_37, (java.lang.Object[]) null, 499310193037802943L);
+            Object $$result = ref.invoke(this, $method_rootNode_37, (java.lang.Object[]) null, 1854162364101594718L);
 
             return (garnerix.blockstyler.Node)$$result;
 
@@ -1437,7 +1437,7 @@ static {
                 node,
                 show ? Boolean.TRUE : Boolean.FALSE,
                 clearSelection ? Boolean.TRUE : Boolean.FALSE
-            }, -1190196899524809896L);
+            }, 4003543663753614979L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1460,7 +1460,7 @@ static {
                 nodes,
                 show ? Boolean.TRUE : Boolean.FALSE,
                 clearSelection ? Boolean.TRUE : Boolean.FALSE
-            }, 8694685058889153293L);
+            }, -8397333898204162439L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1501,7 +1501,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setAskEditControlHandler_43, new java.lang.Object[] {
                 callback
-            }, -7168790231630453027L);
+            }, -3789428635952271736L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1562,7 +1562,7 @@ static {
             Object $$result = ref.invoke(this, $method_setColumnDisplayType_46, new java.lang.Object[] {
                 new java.lang.Integer(column),
                 type
-            }, 1293527420048453580L);
+            }, -1027019033746226796L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1583,7 +1583,7 @@ static {
             Object $$result = ref.invoke(this, $method_setColumnResizePolicy_47, new java.lang.Object[] {
                 new java.lang.Integer(column),
                 policy
-            }, 6278482001264197043L);
+            }, -4415401665283952662L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1604,7 +1604,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setColumnSortHandler_48, new java.lang.Object[] {
                 callback
-            }, 8993597455110931104L);
+            }, -3239435471666376978L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1625,7 +1625,7 @@ static {
             Object $$result = ref.invoke(this, $method_setColumnSortOption_49, new java.lang.Object[] {
                 new java.lang.Integer(column),
                 option
-            }, -3680555437224894544L);
+            }, -3934843833891056475L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1833,7 +1833,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setIsDragAllowedHandler_59, new java.lang.Object[] {
                 callback
-            }, -313896298389474303L);
+            }, -735885081439218755L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1853,7 +1853,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setIsDropAllowedHandler_60, new java.lang.Object[] {
                 callback
-            }, -4094399604370460062L);
+            }, -7503464770936512251L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -1954,7 +1954,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setMenu_65, new java.lang.Object[] {
                 menu
-            }, -65218564934300903L);
+            }, 1923094950078033932L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2014,7 +2014,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnBeginLabelEditHandler_68, new java.lang.Object[] {
                 callback
-            }, -7713827633863277187L);
+            }, 664604638949132375L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2034,7 +2034,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnDefaultActionHandler_69, new java.lang.Object[] {
                 callback
-            }, 6786485731588440416L);
+            }, 3196471975874024053L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2054,7 +2054,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnDeleteNodeHandler_70, new java.lang.Object[] {
                 callback
-            }, 3852063532380805591L);
+            }, -8586303276363757261L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2074,7 +2074,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnDropHandler_71, new java.lang.Object[] {
                 callback
-            }, 8054608329633514222L);
+            }, -2788950349860725929L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2094,7 +2094,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnDropMenuHandler_72, new java.lang.Object[] {
                 callback
-            }, -2800108918170508958L);
+            }, 3588699433509332896L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2114,7 +2114,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnEditOptionSelectedHandler_73, new java.lang.Object[] {
                 callback
-            }, 2727660113103670291L);
+            }, 6866304706251959466L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2134,7 +2134,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnEndLabelEditHandler_74, new java.lang.Object[] {
                 callback
-            }, 4613070649509271352L);
+            }, -5754611710764934102L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2154,7 +2154,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnExpandHandler_75, new java.lang.Object[] {
                 callback
-            }, 3023625455975648080L);
+            }, 7002124510923304959L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2174,7 +2174,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnInsertColumnHandler_76, new java.lang.Object[] {
                 callback
-            }, 4357461730600271926L);
+            }, 2652519736095059861L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2194,7 +2194,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnInsertNodeHandler_77, new java.lang.Object[] {
                 callback
-            }, -6072219639274945554L);
+            }, -8413278810342715342L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2214,7 +2214,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnMenuHandler_78, new java.lang.Object[] {
                 callback
-            }, 8201496812046744343L);
+            }, 8472048954146503564L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2234,7 +2234,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnMenuSelectionHandler_79, new java.lang.Object[] {
                 callback
-            }, -9206511340849423139L);
+            }, 3177629799188485438L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2254,7 +2254,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnPreSelectHandler_80, new java.lang.Object[] {
                 callback
-            }, -7409073899162524227L);
+            }, 513233574621072868L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2274,7 +2274,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnSelectHandler_81, new java.lang.Object[] {
                 callback
-            }, 1276145787755471586L);
+            }, 7834837982808885207L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2294,7 +2294,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setOnStateChangeHandler_82, new java.lang.Object[] {
                 callback
-            }, 8131977837746491255L);
+            }, 2153008410691576536L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2515,7 +2515,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setStateIconNameHandler_93, new java.lang.Object[] {
                 callback
-            }, 2936048280433424818L);
+            }, 5640094778641641125L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2535,7 +2535,7 @@ static {
         try {
             Object $$result = ref.invoke(this, $method_setToolTipTextHandler_94, new java.lang.Object[] {
                 callback
-            }, -8031676922085787561L);
+            }, -4471627967224544180L);
 
 
         } catch(RuntimeException $$e) { throw $$e;
@@ -2687,7 +2687,7 @@ static {
         throws RemoteException, NXException
     {
         try {
-            Object $$result = ref.invoke(this, $method_tag_102, (java.lang.Object[]) null, -2246535990377579563L);
+            Object $$result = ref.invoke(this, $method_tag_102, (java.lang.Object[]) null, -2743677114572716181L);
 
             return (garnerix.Tag)$$result;
 

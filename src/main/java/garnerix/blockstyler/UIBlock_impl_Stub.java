@@ -190,7 +190,7 @@ public final class UIBlock_impl_Stub
     }
     public PropertyList getProperties() throws java.rmi.RemoteException, NXException {
 	try {
-	     Object $result = ref.invoke(this, $method_getProperties_3, null, 7718453665727195965L);
+	     Object $result = ref.invoke(this, $method_getProperties_3, null, 5730394902267805182L);
 	     return ((PropertyList) $result);
 	} catch (RuntimeException e) {
 	     throw e;
@@ -354,7 +354,7 @@ public final class UIBlock_impl_Stub
     }
     public Tag tag() throws java.rmi.RemoteException, NXException {
 	try {
-	     Object $result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+	     Object $result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
 	     return ((Tag) $result);
 	} catch (RuntimeException e) {
 	     throw e;

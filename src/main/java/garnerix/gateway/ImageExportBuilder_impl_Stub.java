@@ -86,7 +86,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
             $method_getCustomBackgroundColor_7 = (imageExportBuilderClass != null ? imageExportBuilderClass : (imageExportBuilderClass = loadClass("garnerix.gateway.ImageExportBuilder"))).getMethod("getCustomBackgroundColor", new java.lang.Class<?>[] {});
             $method_getObject_8 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getObject", new java.lang.Class<?>[] {});
             $method_getRegionTopLeftPoint_9 = (imageExportBuilderClass != null ? imageExportBuilderClass : (imageExportBuilderClass = loadClass("garnerix.gateway.ImageExportBuilder"))).getMethod("getRegionTopLeftPoint", new java.lang.Class<?>[] {});
-            $method_previewBuilder_10 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("previewBuilder", new java.lang.Class<?>[] {});
+            $method_previewBuilder_10 = (imageExportBuilderClass != null ? imageExportBuilderClass : (imageExportBuilderClass = loadClass("garnerix.gateway.ImageExportBuilder"))).getMethod("previewBuilder", new java.lang.Class<?>[] {});
             // The two printTestData lookups differ only in their parameter lists, (String) and
             // (String, int). Each gets its own Method and its own hash below.
             $method_printTestData_11 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class<?>[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
@@ -132,7 +132,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
         // signature. If the interface signature changes without this constant being updated, the
         // call is rejected remotely and arrives as a RemoteException-family error.
         try {
-            return (BackgroundOptions) this.ref.invoke(this, $method_backgroundOption_0, null, -670682510451669413L);
+            return (BackgroundOptions) this.ref.invoke(this, $method_backgroundOption_0, null, 9107585295274211599L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -163,7 +163,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
      */
     public NXObject commit() throws NXException, RemoteException {
         try {
-            return (NXObject) this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
 
     public FileFormats fileFormat() throws NXException, RemoteException {
         try {
-            return (FileFormats) this.ref.invoke(this, $method_fileFormat_4, null, -9178072102010232163L);
+            return (FileFormats) this.ref.invoke(this, $method_fileFormat_4, null, 5611914034742164030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
         try {
             // The array is rebuilt from the reply on every call. Modifying it does not change the
             // remote builder's state.
-            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -270,7 +270,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
 
     public NXObject getObject() throws NXException, RemoteException {
         try {
-            return (NXObject) this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
 
     public PreviewBuilder previewBuilder() throws NXException, RemoteException {
         try {
-            return (PreviewBuilder) this.ref.invoke(this, $method_previewBuilder_10, null, -6038193742766290090L);
+            return (PreviewBuilder) this.ref.invoke(this, $method_previewBuilder_10, null, -2518303179087150334L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
 
     public void setBackgroundOption(BackgroundOptions backgroundOption) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setBackgroundOption_16, new java.lang.Object[] {backgroundOption}, -379630993486856943L);
+            this.ref.invoke(this, $method_setBackgroundOption_16, new java.lang.Object[] {backgroundOption}, -321180170570857613L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -434,7 +434,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
 
     public void setFileFormat(FileFormats type) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setFileFormat_19, new java.lang.Object[] {type}, -3711541342346137946L);
+            this.ref.invoke(this, $method_setFileFormat_19, new java.lang.Object[] {type}, 1402302977856892922L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class ImageExportBuilder_impl_Stub extends RemoteStub implements Im
 
     public Tag tag() throws NXException, RemoteException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -70,7 +70,7 @@ public final class ContextMenuEntry_impl_Stub extends RemoteStub implements Cont
     public ContextMenuEntry.Type entryType() throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, entryTypeMethod, null, 1180919798788189799L);
+            Object result = ref.invoke(this, entryTypeMethod, null, 1947038251080930384L);
             return ((ContextMenuEntry.Type) result);
         } catch (RuntimeException ex) {
             throw ex;

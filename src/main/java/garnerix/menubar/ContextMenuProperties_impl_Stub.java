@@ -86,6 +86,8 @@ public final class ContextMenuProperties_impl_Stub extends RemoteStub implements
             throw ex;
         } catch (java.rmi.RemoteException ex) {
             throw ex;
+        } catch (NXException ex) {
+            throw ex;
         } catch (Exception ex) {
             throw (RemoteException) new UnexpectedException("undeclared checked exception", ex);
         }
@@ -100,6 +102,8 @@ public final class ContextMenuProperties_impl_Stub extends RemoteStub implements
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
+            throw ex;
+        } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {
             throw (RemoteException) new UnexpectedException("undeclared checked exception", ex);
@@ -117,6 +121,8 @@ public final class ContextMenuProperties_impl_Stub extends RemoteStub implements
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
+            throw ex;
+        } catch (NXException ex) {
             throw ex;
         } catch (Exception ex) {
             throw (RemoteException) new UnexpectedException("undeclared checked exception", ex);

@@ -111,7 +111,7 @@ public final class ContextMenu_impl_Stub
         try {
             // The primitive int is boxed, because RemoteRef.invoke takes only an Object array. The
             // array order must follow the parameter order of the looked-up Method.
-            return (ContextMenuEntry)this.ref.invoke(this, $method_addMenuButton_1, new java.lang.Object[] { $param_MenuButton_1, new java.lang.Integer($param_int_2) }, 7325683424196431696L);
+            return (ContextMenuEntry)this.ref.invoke(this, $method_addMenuButton_1, new java.lang.Object[] { $param_MenuButton_1, new java.lang.Integer($param_int_2) }, 4710693737301482781L);
         } catch (final Exception ex) {
             // RuntimeException is checked first so unchecked failures from the remote side pass
             // through unwrapped. The final fallback only sees checked exceptions outside the
@@ -131,7 +131,7 @@ public final class ContextMenu_impl_Stub
     
     public ContextMenuEntry addMenuLabel(final String $param_String_1, final int $param_int_2) throws RemoteException, NXException {
         try {
-            return (ContextMenuEntry)this.ref.invoke(this, $method_addMenuLabel_2, new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2) }, 8325678852801025020L);
+            return (ContextMenuEntry)this.ref.invoke(this, $method_addMenuLabel_2, new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2) }, 7500330389817896643L);
         } catch (final Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException)ex;
@@ -167,7 +167,7 @@ public final class ContextMenu_impl_Stub
         try {
             // The returned ContextMenu is whatever object the RMI layer hands back from the remote
             // call; the cast fails if the server returns another type.
-            return (ContextMenu)this.ref.invoke(this, $method_addSubmenu_4, new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2) }, 2089735008757160997L);
+            return (ContextMenu)this.ref.invoke(this, $method_addSubmenu_4, new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2) }, 6747473179936184936L);
         } catch (final Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException)ex;
@@ -216,7 +216,7 @@ public final class ContextMenu_impl_Stub
     
     public ContextMenuEntry getEntry(final int $param_int_1) throws RemoteException, NXException {
         try {
-            return (ContextMenuEntry)this.ref.invoke(this, $method_getEntry_6, new java.lang.Object[] { new java.lang.Integer($param_int_1) }, -852564710317649865L);
+            return (ContextMenuEntry)this.ref.invoke(this, $method_getEntry_6, new java.lang.Object[] { new java.lang.Integer($param_int_1) }, 4074620459509149270L);
         } catch (final Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException)ex;
@@ -233,7 +233,7 @@ public final class ContextMenu_impl_Stub
     
     public ContextMenuEntry getEntryWithName(final String $param_String_1) throws RemoteException, NXException {
         try {
-            return (ContextMenuEntry)this.ref.invoke(this, $method_getEntryWithName_7, new java.lang.Object[] { $param_String_1 }, -7008673730699838972L);
+            return (ContextMenuEntry)this.ref.invoke(this, $method_getEntryWithName_7, new java.lang.Object[] { $param_String_1 }, 3245322234264570550L);
         } catch (final Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException)ex;
@@ -251,7 +251,7 @@ public final class ContextMenu_impl_Stub
     public int getIndexOfEntry(final ContextMenuEntry $param_ContextMenuEntry_1) throws RemoteException, NXException {
         try {
             // As with numberOfEntries, the reply is unboxed and must be a non-null Integer.
-            return (int)this.ref.invoke(this, $method_getIndexOfEntry_8, new java.lang.Object[] { $param_ContextMenuEntry_1 }, -8957589277234338997L);
+            return (int)this.ref.invoke(this, $method_getIndexOfEntry_8, new java.lang.Object[] { $param_ContextMenuEntry_1 }, -4041616705263194185L);
         } catch (final Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException)ex;
@@ -268,7 +268,7 @@ public final class ContextMenu_impl_Stub
     
     public ContextMenu getSubmenu(final int $param_int_1) throws RemoteException, NXException {
         try {
-            return (ContextMenu)this.ref.invoke(this, $method_getSubmenu_9, new java.lang.Object[] { new java.lang.Integer($param_int_1) }, 5652234695706936365L);
+            return (ContextMenu)this.ref.invoke(this, $method_getSubmenu_9, new java.lang.Object[] { new java.lang.Integer($param_int_1) }, -3722776062991213916L);
         } catch (final Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException)ex;
@@ -304,7 +304,7 @@ public final class ContextMenu_impl_Stub
     
     public void hideEntry(final ContextMenuEntry $param_ContextMenuEntry_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_hideEntry_11, new java.lang.Object[] { $param_ContextMenuEntry_1 }, 5265060164691184537L);
+            this.ref.invoke(this, $method_hideEntry_11, new java.lang.Object[] { $param_ContextMenuEntry_1 }, 8023863451139067857L);
         } catch (final Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException)ex;
@@ -323,7 +323,7 @@ public final class ContextMenu_impl_Stub
         try {
             // The entry reference and the target position are sent together in one call, in
             // parameter order.
-            this.ref.invoke(this, $method_moveEntry_12, new java.lang.Object[] { $param_ContextMenuEntry_1, new java.lang.Integer($param_int_2) }, -758508347834850285L);
+            this.ref.invoke(this, $method_moveEntry_12, new java.lang.Object[] { $param_ContextMenuEntry_1, new java.lang.Integer($param_int_2) }, 8317884262064972931L);
         } catch (final Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException)ex;
@@ -395,7 +395,7 @@ public final class ContextMenu_impl_Stub
     
     public void setDefaultEntry(final ContextMenuEntry $param_ContextMenuEntry_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDefaultEntry_16, new java.lang.Object[] { $param_ContextMenuEntry_1 }, -5777592310363474773L);
+            this.ref.invoke(this, $method_setDefaultEntry_16, new java.lang.Object[] { $param_ContextMenuEntry_1 }, 9220525053484808860L);
         } catch (final Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException)ex;

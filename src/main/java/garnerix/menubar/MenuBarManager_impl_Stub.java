@@ -81,7 +81,7 @@ public final class MenuBarManager_impl_Stub extends java.rmi.server.RemoteStub i
             ref.invoke(this,
                        $method_addMenuAction_0,
                        new java.lang.Object[] { name, cb },
-                       6395260978711883522L);
+                       -1539601517671763498L);
         } catch (java.lang.RuntimeException e) {
             // Unchecked exceptions and the two declared ones are rethrown unchanged. Java rejects
             // a broader catch placed before a narrower one, so these must stay ahead of the
@@ -146,7 +146,7 @@ public final class MenuBarManager_impl_Stub extends java.rmi.server.RemoteStub i
             return (garnerix.menubar.MenuButton) ref.invoke(this,
                                                           $method_getButtonFromName_2,
                                                           new java.lang.Object[] { toolkitName },
-                                                          -8590951122982768278L);
+                                                          1410595450689599437L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -194,7 +194,7 @@ public final class MenuBarManager_impl_Stub extends java.rmi.server.RemoteStub i
                                                           ? java.lang.Boolean.TRUE
                                                           : java.lang.Boolean.FALSE
                                                   },
-                                                  -8575635250437738835L);
+                                                  849757101379596305L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -225,7 +225,7 @@ public final class MenuBarManager_impl_Stub extends java.rmi.server.RemoteStub i
                                                       uiStyleSheet,
                                                       cb
                                                   },
-                                                  -8732536222641432712L);
+                                                  3168429808688765624L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

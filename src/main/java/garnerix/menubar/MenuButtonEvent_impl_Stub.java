@@ -100,7 +100,7 @@ public final class MenuButtonEvent_impl_Stub extends java.rmi.server.RemoteStub 
             return (garnerix.menubar.MenuButton) ref.invoke(this,
                                                           $method_activeButton_1,
                                                           null,
-                                                          8874085157988926168L);
+                                                          -1858485149330509251L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -41,7 +41,7 @@ public final class ObjectPreferences_impl_Stub extends RemoteStub implements Obj
         try {
             // The long is the operation hash the server uses to pick the method. It must change
             // together with this method's signature, or the server stops recognising the call.
-            Object result = ref.invoke(this, $method_resetSessionTranslucency_0, new Object[] { new Boolean(flag) }, -3541618384410337316L);
+            Object result = ref.invoke(this, $method_resetSessionTranslucency_0, new Object[] { new Boolean(flag) }, 1965492233709353388L);
             return((Translucency)result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -56,7 +56,7 @@ public final class ObjectPreferences_impl_Stub extends RemoteStub implements Obj
     
     public Translucency setSessionTranslucency(Translucency translucency) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_setSessionTranslucency_1, new Object[] { translucency }, -3745840843270786727L);
+            Object result = ref.invoke(this, $method_setSessionTranslucency_1, new Object[] { translucency }, 7478379043263817197L);
             return((Translucency)result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;

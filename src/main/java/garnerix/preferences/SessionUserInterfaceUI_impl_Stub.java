@@ -237,7 +237,7 @@ public final class SessionUserInterfaceUI_impl_Stub extends RemoteStub implement
         {
             // The result is cast to the nested enum type. A value of another type would raise
             // ClassCastException, which the RuntimeException catch rethrows.
-            return (SessionUserInterfaceUI.DisplayResourceBar)ref.invoke(this, displayResourceBarOptionMethod, null, -4142793326978806972L);
+            return (SessionUserInterfaceUI.DisplayResourceBar)ref.invoke(this, displayResourceBarOptionMethod, null, 1693686691096246825L);
         }
         catch (RuntimeException e)
         {
@@ -605,7 +605,7 @@ public final class SessionUserInterfaceUI_impl_Stub extends RemoteStub implement
         try
         {
             // The enum constant is sent as given; null is not rejected here.
-            ref.invoke(this, setDisplayResourceBarOptionMethod, new Object[] {option}, 5743820020039324333L);
+            ref.invoke(this, setDisplayResourceBarOptionMethod, new Object[] {option}, 2269109193711072703L);
         }
         catch (RuntimeException e)
         {

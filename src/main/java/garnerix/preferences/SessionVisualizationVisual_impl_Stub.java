@@ -67,7 +67,7 @@ public final class SessionVisualizationVisual_impl_Stub extends RemoteStub imple
         try {
             // The coordinates are boxed and sent as x then y. The server reads them by position,
             // so the order must match the parameter list.
-            Object result = ref.invoke(this, $method_getViewFromPoint_1, new Object[] { new Integer(x), new Integer(y) }, -1966571061312593214L);
+            Object result = ref.invoke(this, $method_getViewFromPoint_1, new Object[] { new Integer(x), new Integer(y) }, 1533552726049498784L);
             // The reply is cast to the declared data type. An unexpected type fails here with
             // ClassCastException.
             return((garnerix.preferences.SessionVisualizationVisual.ViewFromPointData)result);

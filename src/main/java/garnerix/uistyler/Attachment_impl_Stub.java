@@ -231,7 +231,7 @@ public final class Attachment_impl_Stub
 			// The AttachType value is sent as given, null included. This side does not validate
 			// it.
 			ref.invoke(this, $method_setAttachTypeLeft_11, new Object[] {
-						leftType}, 4801291440476036227L);
+						leftType}, 6195791825250088045L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -257,7 +257,7 @@ public final class Attachment_impl_Stub
 	{
 		try {
 			ref.invoke(this, $method_setAttachTypeRight_12, new Object[] {
-						rightType}, 1752370027513815356L);
+						rightType}, -1965535751994471679L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -283,7 +283,7 @@ public final class Attachment_impl_Stub
 	{
 		try {
 			ref.invoke(this, $method_setAttachTypeTop_13, new Object[] {
-						topType}, -7671524145133330533L);
+						topType}, -3953355800156148496L);
 		}
 		catch (RuntimeException e) {
 			throw e;

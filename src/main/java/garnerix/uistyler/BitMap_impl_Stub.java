@@ -153,7 +153,7 @@ public final class BitMap_impl_Stub
 
     public ItemType getItemType() throws NXException, java.rmi.RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getItemType_2, null, 2763278715644134090L);
+            Object result = ref.invoke(this, $method_getItemType_2, null, 1615058138999450269L);
             return ((ItemType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ public final class BitMap_impl_Stub
 
     public Attachment initializeAttachment() throws NXException, java.rmi.RemoteException {
         try {
-            Object result = ref.invoke(this, $method_initializeAttachment_3, null, 5340130851899963150L);
+            Object result = ref.invoke(this, $method_initializeAttachment_3, null, -2273202127172473401L);
             return ((Attachment) result);
         } catch (RuntimeException e) {
             throw e;
@@ -185,7 +185,7 @@ public final class BitMap_impl_Stub
         try {
             // item is marshalled with the call. An exported remote StylerItem travels as its stub;
             // any other object must be serializable, or the call fails with a RemoteException.
-            Object result = ref.invoke(this, $method_isEqualTo_4, new java.lang.Object[] { item }, 1418524202145145490L);
+            Object result = ref.invoke(this, $method_isEqualTo_4, new java.lang.Object[] { item }, -8941083906192840183L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class BitMap_impl_Stub
 
     public void setAttachment(Attachment attachment) throws NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setAttachment_7, new java.lang.Object[] { attachment }, 7046466078268150745L);
+            ref.invoke(this, $method_setAttachment_7, new java.lang.Object[] { attachment }, -1011834622799041348L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

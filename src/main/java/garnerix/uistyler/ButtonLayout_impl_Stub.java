@@ -150,7 +150,7 @@ public final class ButtonLayout_impl_Stub
             // server receives its stub. Otherwise it must be serializable and the server works on
             // a copy. The boolean is sent as one of the shared Boolean constants, so no new
             // objects are created for it.
-            ref.invoke(this, $method_addActivateHandler_1, new java.lang.Object[] { handler, (flag ? Boolean.TRUE : Boolean.FALSE) }, -6900199736651451350L);
+            ref.invoke(this, $method_addActivateHandler_1, new java.lang.Object[] { handler, (flag ? Boolean.TRUE : Boolean.FALSE) }, 6744263457758311754L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -189,7 +189,7 @@ public final class ButtonLayout_impl_Stub
 
     public ItemType getItemType() throws NXException, java.rmi.RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getItemType_3, null, 2763278715644134090L);
+            Object result = ref.invoke(this, $method_getItemType_3, null, 1615058138999450269L);
             return ((ItemType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -236,7 +236,7 @@ public final class ButtonLayout_impl_Stub
 
     public Attachment initializeAttachment() throws NXException, java.rmi.RemoteException {
         try {
-            Object result = ref.invoke(this, $method_initializeAttachment_6, null, 5340130851899963150L);
+            Object result = ref.invoke(this, $method_initializeAttachment_6, null, -2273202127172473401L);
             return ((Attachment) result);
         } catch (RuntimeException e) {
             throw e;
@@ -251,7 +251,7 @@ public final class ButtonLayout_impl_Stub
 
     public boolean isEqualTo(StylerItem item) throws NXException, java.rmi.RemoteException {
         try {
-            Object result = ref.invoke(this, $method_isEqualTo_7, new java.lang.Object[] { item }, 1418524202145145490L);
+            Object result = ref.invoke(this, $method_isEqualTo_7, new java.lang.Object[] { item }, -8941083906192840183L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class ButtonLayout_impl_Stub
 
     public void setAttachment(Attachment attachment) throws NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setAttachment_10, new java.lang.Object[] { attachment }, 7046466078268150745L);
+            ref.invoke(this, $method_setAttachment_10, new java.lang.Object[] { attachment }, -1011834622799041348L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

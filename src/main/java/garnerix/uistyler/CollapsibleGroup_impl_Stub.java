@@ -131,7 +131,7 @@ public final class CollapsibleGroup_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getItemType_3, null, 2763278715644134090L);
+            Object $result = ref.invoke(this, $method_getItemType_3, null, 1615058138999450269L);
             return ((garnerix.uistyler.StylerItem.ItemType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -148,7 +148,7 @@ public final class CollapsibleGroup_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_initializeAttachment_4, null, 5340130851899963150L);
+            Object $result = ref.invoke(this, $method_initializeAttachment_4, null, -2273202127172473401L);
             return ((garnerix.uistyler.Attachment) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -167,7 +167,7 @@ public final class CollapsibleGroup_impl_Stub
         try {
             // Arguments travel as an Object array in declaration order. Methods without parameters
             // pass null instead of an empty array.
-            Object $result = ref.invoke(this, $method_isEqualTo_5, new java.lang.Object[] {item}, 1418524202145145490L);
+            Object $result = ref.invoke(this, $method_isEqualTo_5, new java.lang.Object[] {item}, -8941083906192840183L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -217,7 +217,7 @@ public final class CollapsibleGroup_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttachment_8, new java.lang.Object[] {attachment}, 7046466078268150745L);
+            Object $result = ref.invoke(this, $method_setAttachment_8, new java.lang.Object[] {attachment}, -1011834622799041348L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

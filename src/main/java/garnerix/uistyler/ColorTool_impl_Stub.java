@@ -139,7 +139,7 @@ public final class ColorTool_impl_Stub extends RemoteStub implements
 	    // allocating a new object.
 	    arguments[1] = (topPriority) ? Boolean.TRUE : Boolean.FALSE;
 	    ref.invoke(this, addValueChangedHandlerMethod, arguments,
-		       -8982388511039623213L);
+		       758093939622411591L);
 	} catch (RuntimeException _exception) {
 	    throw _exception;
 	} catch (RemoteException _exception) {
@@ -187,7 +187,7 @@ public final class ColorTool_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException {
 	try {
 	    Object result = (Object) ref.invoke(this, getItemTypeMethod, null,
-						2763278715644134090L);
+						1615058138999450269L);
 	    // The server's return value is cast directly. A mismatched type throws ClassCastException
 	    // to the caller.
 	    return ((StylerItem.ItemType) result);
@@ -207,7 +207,7 @@ public final class ColorTool_impl_Stub extends RemoteStub implements
 		throws RemoteException, NXException {
 	try {
 	    Object result = (Object) ref.invoke(this, initializeAttachmentMethod,
-						null, 5340130851899963150L);
+						null, -2273202127172473401L);
 	    return ((Attachment) result);
 	} catch (RuntimeException _exception) {
 	    throw _exception;
@@ -229,7 +229,7 @@ public final class ColorTool_impl_Stub extends RemoteStub implements
 	    // depends on how RMI marshals the object.
 	    arguments[0] = (StylerItem) styleritem;
 	    Object result = (Object) ref.invoke(this, isEqualToMethod, arguments,
-						1418524202145145490L);
+						-8941083906192840183L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException _exception) {
 	    throw _exception;
@@ -323,7 +323,7 @@ public final class ColorTool_impl_Stub extends RemoteStub implements
 	    Object[] arguments = new Object[1];
 	    arguments[0] = (Attachment) attachment;
 	    ref.invoke(this, setAttachmentMethod, arguments,
-		       7046466078268150745L);
+		       -1011834622799041348L);
 	} catch (RuntimeException _exception) {
 	    throw _exception;
 	} catch (RemoteException _exception) {

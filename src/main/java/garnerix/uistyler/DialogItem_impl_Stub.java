@@ -203,7 +203,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodAddApplyHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 7248371828312467131L);
+            ref.invoke(this, methodAddApplyHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 8628676000178398016L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -230,7 +230,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodAddBackHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 1188391248466191803L);
+            ref.invoke(this, methodAddBackHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 1692418699402431659L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -257,7 +257,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodAddCancelHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 3293338162356410818L);
+            ref.invoke(this, methodAddCancelHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, -1589863323692895814L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -284,7 +284,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodAddConstructHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 3833454836828270963L);
+            ref.invoke(this, methodAddConstructHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 1124550994502879467L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodAddDestructHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 5723671712018989712L);
+            ref.invoke(this, methodAddDestructHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 5331602594737187364L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -338,7 +338,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodAddFileOperationHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 657918023237613316L);
+            ref.invoke(this, methodAddFileOperationHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, -1623046981222128418L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -365,7 +365,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodAddOkayHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, -812687119662642477L);
+            ref.invoke(this, methodAddOkayHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, -7068906243084889421L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -392,7 +392,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodAddPageSwitchHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, 8517805511564140240L);
+            ref.invoke(this, methodAddPageSwitchHandler, new java.lang.Object[] {uiHandler, uiHandled ? Boolean.TRUE : Boolean.FALSE}, -7854938559415947863L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -465,7 +465,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            return (garnerix.uistyler.FileOperationData)ref.invoke(this, methodFileOperationData, null, 4396425143316656077L);
+            return (garnerix.uistyler.FileOperationData)ref.invoke(this, methodFileOperationData, null, -2342523689440572034L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -493,7 +493,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            return (garnerix.uistyler.StylerItem.ItemType)ref.invoke(this, methodGetItemType, null, 2763278715644134090L);
+            return (garnerix.uistyler.StylerItem.ItemType)ref.invoke(this, methodGetItemType, null, 1615058138999450269L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -520,7 +520,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            return (garnerix.SelectionHandle)ref.invoke(this, methodGetSelectionHandle, null, 8939086562782430919L);
+            return (garnerix.SelectionHandle)ref.invoke(this, methodGetSelectionHandle, null, 8376617326980860746L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -547,7 +547,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            return (garnerix.uistyler.Attachment)ref.invoke(this, methodInitializeAttachment, null, 5340130851899963150L);
+            return (garnerix.uistyler.Attachment)ref.invoke(this, methodInitializeAttachment, null, -2273202127172473401L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -576,7 +576,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, methodIsEqualTo, new java.lang.Object[] {item}, 1418524202145145490L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, methodIsEqualTo, new java.lang.Object[] {item}, -8941083906192840183L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -660,7 +660,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodSetAttachment, new java.lang.Object[] {newAttachment}, 7046466078268150745L);
+            ref.invoke(this, methodSetAttachment, new java.lang.Object[] {newAttachment}, -1011834622799041348L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -688,7 +688,7 @@ public final class DialogItem_impl_Stub extends RemoteStub implements DialogItem
     {
         try
         {
-            ref.invoke(this, methodSetNavigationSensitivity, new java.lang.Object[] {currentNavigation, sensitive ? Boolean.TRUE : Boolean.FALSE}, 4753986788678539387L);
+            ref.invoke(this, methodSetNavigationSensitivity, new java.lang.Object[] {currentNavigation, sensitive ? Boolean.TRUE : Boolean.FALSE}, 5855692516180540096L);
         }
         catch (java.lang.RuntimeException e)
         {

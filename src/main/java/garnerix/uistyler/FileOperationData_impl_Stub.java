@@ -174,7 +174,7 @@ public final class FileOperationData_impl_Stub extends RemoteStub implements Fil
         try
         {
             // The cast only checks the type, so a null reply is returned as null.
-            final FileOperationState result = (FileOperationState)ref.invoke(this, stateMethod,null, 7168009264375200231L);
+            final FileOperationState result = (FileOperationState)ref.invoke(this, stateMethod,null, -3613443212445807725L);
             return result;
         }
         catch (RuntimeException e)
@@ -199,7 +199,7 @@ public final class FileOperationData_impl_Stub extends RemoteStub implements Fil
     {
         try
         {
-            final FileOperationType result = (FileOperationType)ref.invoke(this, typeMethod,null, 1488210612868853530L);
+            final FileOperationType result = (FileOperationType)ref.invoke(this, typeMethod,null, 8914657146338519855L);
             return result;
         }
         catch (RuntimeException e)

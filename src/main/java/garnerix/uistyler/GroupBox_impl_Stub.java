@@ -144,7 +144,7 @@ public final class GroupBox_impl_Stub extends RemoteStub implements GroupBox, St
     {
         try
         {
-            final ItemType result = (ItemType)ref.invoke(this, getItemTypeMethod,null, 2763278715644134090L);
+            final ItemType result = (ItemType)ref.invoke(this, getItemTypeMethod,null, 1615058138999450269L);
             return result;
         }
         catch (RuntimeException e)
@@ -171,7 +171,7 @@ public final class GroupBox_impl_Stub extends RemoteStub implements GroupBox, St
         {
             // The returned Attachment is whatever the remote call sends back; the stub neither
             // builds nor checks it beyond the cast.
-            final Attachment result = (Attachment)ref.invoke(this, initializeAttachmentMethod,null, 5340130851899963150L);
+            final Attachment result = (Attachment)ref.invoke(this, initializeAttachmentMethod,null, -2273202127172473401L);
             return result;
         }
         catch (RuntimeException e)
@@ -198,7 +198,7 @@ public final class GroupBox_impl_Stub extends RemoteStub implements GroupBox, St
         {
             // The other item is sent as the only argument. When it is itself a remote stub, it is
             // passed by reference rather than copied.
-            final Boolean result = (Boolean)ref.invoke(this, isEqualToMethod,new Object[]{other} , 1418524202145145490L);
+            final Boolean result = (Boolean)ref.invoke(this, isEqualToMethod,new Object[]{other} , -8941083906192840183L);
             return result.booleanValue();
         }
         catch (RuntimeException e)
@@ -299,7 +299,7 @@ public final class GroupBox_impl_Stub extends RemoteStub implements GroupBox, St
         try
         {
             // The attachment is sent as given, with no local check on the value.
-            ref.invoke(this, setAttachmentMethod,new Object[]{value} , 7046466078268150745L);
+            ref.invoke(this, setAttachmentMethod,new Object[]{value} , -1011834622799041348L);
         }
         catch (RuntimeException e)
         {

@@ -51,7 +51,7 @@ public final class IntegerItem_impl_Stub
         try {
             // The argument array holds only objects, so the flag is passed as one of the shared
             // Boolean constants.
-            ref.invoke(this, $method_addActivateHandler_1, new Object[]{handler, value?Boolean.TRUE:Boolean.FALSE}, -2649877792711094402L);
+            ref.invoke(this, $method_addActivateHandler_1, new Object[]{handler, value?Boolean.TRUE:Boolean.FALSE}, -9117450956883371631L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -79,7 +79,7 @@ public final class IntegerItem_impl_Stub
     
     public StylerItem.ItemType getItemType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getItemType_3, null, 2763278715644134090L);
+            Object result = ref.invoke(this, $method_getItemType_3, null, 1615058138999450269L);
             // A result of another type throws ClassCastException here, while a null result is
             // returned as null.
             return (StylerItem.ItemType)result;
@@ -96,7 +96,7 @@ public final class IntegerItem_impl_Stub
     
     public Attachment initializeAttachment() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_initializeAttachment_4, null, 5340130851899963150L);
+            Object result = ref.invoke(this, $method_initializeAttachment_4, null, -2273202127172473401L);
             return (Attachment)result;
         } catch (RuntimeException e) {
             throw e;
@@ -111,7 +111,7 @@ public final class IntegerItem_impl_Stub
     
     public boolean isEqualTo(StylerItem item) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_isEqualTo_5, new Object[]{item}, 1418524202145145490L);
+            Object result = ref.invoke(this, $method_isEqualTo_5, new Object[]{item}, -8941083906192840183L);
             // A null result passes the cast and then throws NullPointerException when unboxed, as
             // in _value.
             return ((Boolean) result).booleanValue();
@@ -192,7 +192,7 @@ public final class IntegerItem_impl_Stub
     
     public void setAttachment(Attachment attachment) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttachment_10, new Object[]{attachment}, 7046466078268150745L);
+            ref.invoke(this, $method_setAttachment_10, new Object[]{attachment}, -1011834622799041348L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -162,7 +162,7 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 		{
 			// invoke takes Object[], so primitives must be boxed. The shared Boolean constants
 			// avoid an allocation, and array order follows the parameter order of the Method.
-			Object $result = ref.invoke (this, $method_addDragHandler_1, new java.lang.Object[] {handler, ignore ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4904829290982604272L);
+			Object $result = ref.invoke (this, $method_addDragHandler_1, new java.lang.Object[] {handler, ignore ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5008504296717208816L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -189,7 +189,7 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 	{
 		try
 		{
-			Object $result = ref.invoke (this, $method_addValueChangedHandler_2, new java.lang.Object[] {handler, ignore ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -5111322963438412974L);
+			Object $result = ref.invoke (this, $method_addValueChangedHandler_2, new java.lang.Object[] {handler, ignore ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 6192279296582154007L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -261,7 +261,7 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 	{
 		try
 		{
-			Object $result = ref.invoke (this, $method_getItemType_4, null, 2763278715644134090L);
+			Object $result = ref.invoke (this, $method_getItemType_4, null, 1615058138999450269L);
 			// A null result passes the cast and is returned as null.
 			return ((StylerItem.ItemType)$result);
 		}
@@ -288,7 +288,7 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 	{
 		try
 		{
-			Object $result = ref.invoke (this, $method_initializeAttachment_5, null, 5340130851899963150L);
+			Object $result = ref.invoke (this, $method_initializeAttachment_5, null, -2273202127172473401L);
 			return ((Attachment)$result);
 		}
 		catch (RuntimeException e)
@@ -314,7 +314,7 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 	{
 		try
 		{
-			Object $result = ref.invoke (this, $method_isEqualTo_6, new java.lang.Object[] {other}, 1418524202145145490L);
+			Object $result = ref.invoke (this, $method_isEqualTo_6, new java.lang.Object[] {other}, -8941083906192840183L);
 			// Unboxing here throws NullPointerException if the remote side returns null.
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
@@ -447,7 +447,7 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 	{
 		try
 		{
-			Object $result = ref.invoke (this, $method_setAttachment_11, new java.lang.Object[] {attachment}, 7046466078268150745L);
+			Object $result = ref.invoke (this, $method_setAttachment_11, new java.lang.Object[] {attachment}, -1011834622799041348L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -484,6 +484,10 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 		{
 			throw e;
 		}
+		catch (NXException e)
+		{
+			throw e;
+		}
 		catch (Exception e)
 		{
 			throw new UnexpectedException ("undeclared checked exception", e);
@@ -505,6 +509,10 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 			throw e;
 		}
 		catch (RemoteException e)
+		{
+			throw e;
+		}
+		catch (NXException e)
 		{
 			throw e;
 		}
@@ -533,6 +541,10 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 		{
 			throw e;
 		}
+		catch (NXException e)
+		{
+			throw e;
+		}
 		catch (Exception e)
 		{
 			throw new UnexpectedException ("undeclared checked exception", e);
@@ -555,6 +567,10 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 		{
 			throw e;
 		}
+		catch (NXException e)
+		{
+			throw e;
+		}
 		catch (Exception e)
 		{
 			throw new UnexpectedException ("undeclared checked exception", e);
@@ -574,6 +590,10 @@ public final class IntegerScale_impl_Stub extends RemoteStub implements IntegerS
 			throw e;
 		}
 		catch (RemoteException e)
+		{
+			throw e;
+		}
+		catch (NXException e)
 		{
 			throw e;
 		}

@@ -154,7 +154,7 @@ public final class LabelItem_impl_Stub extends RemoteStub implements LabelItem, 
     try
     {
       Object result;
-      result = ref.invoke(this, getItemTypeMethod, null, 2763278715644134090L);
+      result = ref.invoke(this, getItemTypeMethod, null, 1615058138999450269L);
       return (StylerItem.ItemType) result;
     }
     catch (RuntimeException ex)
@@ -197,7 +197,7 @@ public final class LabelItem_impl_Stub extends RemoteStub implements LabelItem, 
     try
     {
       Object result;
-      result = ref.invoke(this, initializeAttachmentMethod, null, 5340130851899963150L);
+      result = ref.invoke(this, initializeAttachmentMethod, null, -2273202127172473401L);
       return (Attachment) result;
     }
     catch (RuntimeException ex)
@@ -243,7 +243,7 @@ public final class LabelItem_impl_Stub extends RemoteStub implements LabelItem, 
       Object[] params = new Object[1];
       params[0] = another;
       // The other item travels as the single argument. Its marshaling is left to the RMI runtime.
-      result = ref.invoke(this, isEqualToMethod, params, 1418524202145145490L);
+      result = ref.invoke(this, isEqualToMethod, params, -8941083906192840183L);
       return ((Boolean) result).booleanValue();
     }
     catch (RuntimeException ex)
@@ -434,7 +434,7 @@ public final class LabelItem_impl_Stub extends RemoteStub implements LabelItem, 
     {
       Object[] params = new Object[1];
       params[0] = attach;
-      ref.invoke(this, setAttachmentMethod, params, 7046466078268150745L);
+      ref.invoke(this, setAttachmentMethod, params, -1011834622799041348L);
     }
     catch (RuntimeException ex)
     {

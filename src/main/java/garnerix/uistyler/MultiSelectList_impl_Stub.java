@@ -56,7 +56,7 @@ public final class MultiSelectList_impl_Stub extends java.rmi.server.RemoteStub
             // The handler is marshalled like any argument, so it has to be Remote or Serializable,
             // or the call fails with a RemoteException. The flag goes as Boolean.TRUE or
             // Boolean.FALSE because the argument array holds only objects.
-            ref.invoke(this,methodFor_addActivateHandlerMultiSelectList_ActivateBoolVoid,new java.lang.Object[]{activateWithZero,ownerPersists ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},7892800973671984667L);
+            ref.invoke(this,methodFor_addActivateHandlerMultiSelectList_ActivateBoolVoid,new java.lang.Object[]{activateWithZero,ownerPersists ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},830915293120696136L);
         }
         catch (RuntimeException ex)
         {
@@ -84,7 +84,7 @@ public final class MultiSelectList_impl_Stub extends java.rmi.server.RemoteStub
         {
             // Same rules as addActivateHandler: the handler must be marshallable and the flag
             // travels as a shared Boolean constant.
-            ref.invoke(this,methodFor_addDoubleClickHandlerMultiSelectList_DoubleClickBoolVoid,new java.lang.Object[]{doubleClickWithZero,ownerPersists ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},-5138305000824473660L);
+            ref.invoke(this,methodFor_addDoubleClickHandlerMultiSelectList_DoubleClickBoolVoid,new java.lang.Object[]{doubleClickWithZero,ownerPersists ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},-1944092068297491344L);
         }
         catch (RuntimeException ex)
         {
@@ -290,7 +290,7 @@ public final class MultiSelectList_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             Object obj = 
-            ref.invoke(this,methodFor_getItemTypeVoidStylerItem_ItemType,(Object[]) (null),2763278715644134090L);
+            ref.invoke(this,methodFor_getItemTypeVoidStylerItem_ItemType,(Object[]) (null),1615058138999450269L);
             // A result of another type throws ClassCastException inside the try, and the first
             // catch rethrows it unchanged.
             return (garnerix.uistyler.StylerItem.ItemType)obj;
@@ -344,7 +344,7 @@ public final class MultiSelectList_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             Object obj = 
-            ref.invoke(this,methodFor_initializeAttachmentVoidAttachment,(Object[]) (null),5340130851899963150L);
+            ref.invoke(this,methodFor_initializeAttachmentVoidAttachment,(Object[]) (null),-2273202127172473401L);
             return (garnerix.uistyler.Attachment)obj;
         }
         catch (RuntimeException ex)
@@ -396,7 +396,7 @@ public final class MultiSelectList_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             Object obj = 
-            ref.invoke(this,methodFor_isEqualToStylerItemBool,new java.lang.Object[]{otherItem},1418524202145145490L);
+            ref.invoke(this,methodFor_isEqualToStylerItemBool,new java.lang.Object[]{otherItem},-8941083906192840183L);
             // As with _value, a null or non-Boolean result throws here instead of returning false.
             return ((Boolean)obj).booleanValue();
         }
@@ -525,7 +525,7 @@ public final class MultiSelectList_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this,methodFor_setAttachmentAttachmentVoid,new java.lang.Object[]{attachment},7046466078268150745L);
+            ref.invoke(this,methodFor_setAttachmentAttachmentVoid,new java.lang.Object[]{attachment},-1011834622799041348L);
         }
         catch (RuntimeException ex)
         {

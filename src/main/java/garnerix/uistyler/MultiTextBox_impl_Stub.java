@@ -132,7 +132,7 @@ public final class MultiTextBox_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getItemType_2, null, 2763278715644134090L);
+            Object $result = ref.invoke(this, $method_getItemType_2, null, 1615058138999450269L);
             // The enum value comes back as the deserialized remote result. A null return passes
             // through as null.
             return ((garnerix.uistyler.StylerItem.ItemType)$result);
@@ -169,7 +169,7 @@ public final class MultiTextBox_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_initializeAttachment_4, null, 5340130851899963150L);
+            Object $result = ref.invoke(this, $method_initializeAttachment_4, null, -2273202127172473401L);
             return ((garnerix.uistyler.Attachment)$result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -188,7 +188,7 @@ public final class MultiTextBox_impl_Stub
         try {
             // A null TheOther is still sent as a null argument. This stub performs no check of its
             // own.
-            Object $result = ref.invoke(this, $method_isEqualTo_5, new Object [] {TheOther}, 1418524202145145490L);
+            Object $result = ref.invoke(this, $method_isEqualTo_5, new Object [] {TheOther}, -8941083906192840183L);
             // Unboxing a null result throws NullPointerException, which the RuntimeException catch
             // passes through.
             return ((Boolean)$result).booleanValue();
@@ -258,7 +258,7 @@ public final class MultiTextBox_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttachment_9, new Object [] {attachment}, 7046466078268150745L);
+            ref.invoke(this, $method_setAttachment_9, new Object [] {attachment}, -1011834622799041348L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

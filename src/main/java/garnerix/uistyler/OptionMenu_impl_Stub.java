@@ -147,7 +147,7 @@ public final class OptionMenu_impl_Stub extends RemoteStub
         try {
             // The remote call carries arguments only as Objects, so the boolean is boxed to the
             // shared Boolean constants.
-            Object $result = ref.invoke(this, $method_addActivateHandler_0, new Object[] {arg0, arg1? Boolean.TRUE : Boolean.FALSE}, 2689767802874193186L);
+            Object $result = ref.invoke(this, $method_addActivateHandler_0, new Object[] {arg0, arg1? Boolean.TRUE : Boolean.FALSE}, -5985745488078767729L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -217,7 +217,7 @@ public final class OptionMenu_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getItemType_3, null, 2763278715644134090L);
+            Object $result = ref.invoke(this, $method_getItemType_3, null, 1615058138999450269L);
             // The cast fails with ClassCastException if the call returns something other than a
             // StylerItem.ItemType.
             return ((StylerItem.ItemType)$result);
@@ -273,7 +273,7 @@ public final class OptionMenu_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_initializeAttachment_6, null, 5340130851899963150L);
+            Object $result = ref.invoke(this, $method_initializeAttachment_6, null, -2273202127172473401L);
             return ((Attachment)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -293,7 +293,7 @@ public final class OptionMenu_impl_Stub extends RemoteStub
         try {
             // The other item is sent as an argument, so it has to be something the remote call can
             // transfer.
-            Object $result = ref.invoke(this, $method_isEqualTo_7, new Object[] {arg0}, 1418524202145145490L);
+            Object $result = ref.invoke(this, $method_isEqualTo_7, new Object[] {arg0}, -8941083906192840183L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class OptionMenu_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttachment_11, new Object[] {arg0}, 7046466078268150745L);
+            Object $result = ref.invoke(this, $method_setAttachment_11, new Object[] {arg0}, -1011834622799041348L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -149,7 +149,7 @@ public final class OptionToggle_impl_Stub
         try {
             // The boolean is boxed by hand into the shared Boolean constants because the argument
             // array holds only objects.
-            ref.invoke(this, $method_addActivateHandler_1, new java.lang.Object[] {activate, ((dispose)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4256986765520209976L);
+            ref.invoke(this, $method_addActivateHandler_1, new java.lang.Object[] {activate, ((dispose)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 7192372757152024550L);
         }
         catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -172,7 +172,7 @@ public final class OptionToggle_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_addValueChangedHandler_2, new java.lang.Object[] {valueChanged, ((dispose)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -276790456093492427L);
+            ref.invoke(this, $method_addValueChangedHandler_2, new java.lang.Object[] {valueChanged, ((dispose)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -3994712873152847948L);
         }
         catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -238,7 +238,7 @@ public final class OptionToggle_impl_Stub
         try {
             // No arguments, so null is passed. The cast below passes a null result through
             // unchanged.
-            result = ref.invoke(this, $method_getItemType_4, null, 2763278715644134090L);
+            result = ref.invoke(this, $method_getItemType_4, null, 1615058138999450269L);
         }
         catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -263,7 +263,7 @@ public final class OptionToggle_impl_Stub
         try {
             // A null result is returned as null. A result of another type fails the cast with
             // ClassCastException.
-            result = ref.invoke(this, $method_getItemValue_5, null, -1563490483851690764L);
+            result = ref.invoke(this, $method_getItemValue_5, null, -1586634985075919798L);
         }
         catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -337,7 +337,7 @@ public final class OptionToggle_impl_Stub
         try {
             // The returned Attachment comes from the remote side. A null result passes through the
             // cast unchanged.
-            result = ref.invoke(this, $method_initializeAttachment_8, null, 5340130851899963150L);
+            result = ref.invoke(this, $method_initializeAttachment_8, null, -2273202127172473401L);
         }
         catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -362,7 +362,7 @@ public final class OptionToggle_impl_Stub
         try {
             // The comparison runs remotely, not through equals on this stub. The argument is
             // marshalled like any other call argument.
-            result = ref.invoke(this, $method_isEqualTo_9, new java.lang.Object[] {nXObject}, 1418524202145145490L);
+            result = ref.invoke(this, $method_isEqualTo_9, new java.lang.Object[] {nXObject}, -8941083906192840183L);
         }
         catch (java.lang.RuntimeException exception) {
             throw exception;
@@ -432,7 +432,7 @@ public final class OptionToggle_impl_Stub
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            ref.invoke(this, $method_setAttachment_12, new java.lang.Object[] {attachment}, 7046466078268150745L);
+            ref.invoke(this, $method_setAttachment_12, new java.lang.Object[] {attachment}, -1011834622799041348L);
         }
         catch (java.lang.RuntimeException exception) {
             throw exception;

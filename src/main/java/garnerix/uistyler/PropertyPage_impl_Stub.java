@@ -150,7 +150,7 @@ public final class PropertyPage_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getItemType_2, null,
-			   2763278715644134090L);
+			   1615058138999450269L);
 	    // The cast succeeds only if the server returns a StylerItem.ItemType, otherwise a
 	    // ClassCastException is thrown.
 	    return (StylerItem.ItemType) result;
@@ -171,7 +171,7 @@ public final class PropertyPage_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_initializeAttachment_3, null,
-			   5340130851899963150L);
+			   -2273202127172473401L);
 	    return (Attachment) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -193,7 +193,7 @@ public final class PropertyPage_impl_Stub
 	    Object result =
 		ref.invoke(this, $method_isEqualTo_4,
 			   new java.lang.Object[] { object },
-			   1418524202145145490L);
+			   -8941083906192840183L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -271,7 +271,7 @@ public final class PropertyPage_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttachment_8,
 		       new java.lang.Object[] { attachment },
-		       7046466078268150745L);
+		       -1011834622799041348L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -58,7 +58,7 @@ public final class PushButton_impl_Stub
 
     public void addActivateHandler(garnerix.uistyler.PushButton.Activate activate, boolean flag) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_addActivateHandler_1, new Object[] {activate, flag ? Boolean.TRUE : Boolean.FALSE}, 1395928310660560797L);
+            Object $result = ref.invoke(this, $method_addActivateHandler_1, new Object[] {activate, flag ? Boolean.TRUE : Boolean.FALSE}, -1791121442604773288L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -117,7 +117,7 @@ public final class PushButton_impl_Stub
 
     public garnerix.uistyler.StylerItem.ItemType getItemType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getItemType_3, null, 2763278715644134090L);
+            Object $result = ref.invoke(this, $method_getItemType_3, null, 1615058138999450269L);
             return ((garnerix.uistyler.StylerItem.ItemType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -141,7 +141,7 @@ public final class PushButton_impl_Stub
 
     public garnerix.uistyler.Attachment initializeAttachment() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_initializeAttachment_4, null, 5340130851899963150L);
+            Object $result = ref.invoke(this, $method_initializeAttachment_4, null, -2273202127172473401L);
             return ((garnerix.uistyler.Attachment) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -165,7 +165,7 @@ public final class PushButton_impl_Stub
 
     public boolean isEqualTo(garnerix.uistyler.StylerItem item) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_isEqualTo_5, new Object[] {item}, 1418524202145145490L);
+            Object $result = ref.invoke(this, $method_isEqualTo_5, new Object[] {item}, -8941083906192840183L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -259,7 +259,7 @@ public final class PushButton_impl_Stub
 
     public void setAttachment(garnerix.uistyler.Attachment attachment) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttachment_9, new Object[] {attachment}, 7046466078268150745L);
+            Object $result = ref.invoke(this, $method_setAttachment_9, new Object[] {attachment}, -1011834622799041348L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -54,7 +54,7 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
             // The shared Boolean constants avoid allocating a wrapper on every call.
             arrayOfObject[1] = (paramBoolean ? Boolean.TRUE : Boolean.FALSE);
             this.ref.invoke(this,addValueChangedHandlerMethod,arrayOfObject,
-                    5923725055042529681L);
+                    4939478500957791605L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -84,7 +84,7 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
     public StylerItem.ItemType getItemType() throws RemoteException,NXException {
         try {
             Object localObject = this.ref.invoke(this,getItemTypeMethod,null,
-                    2763278715644134090L);
+                    1615058138999450269L);
             // The cast assumes the remote side returns a StylerItem.ItemType. Any other type
             // throws ClassCastException, which propagates as a runtime exception.
             return (StylerItem.ItemType)localObject;
@@ -118,7 +118,7 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
     public Attachment initializeAttachment() throws RemoteException,NXException {
         try {
             Object localObject = this.ref.invoke(this,
-                    initializeAttachmentMethod,null,5340130851899963150L);
+                    initializeAttachmentMethod,null,-2273202127172473401L);
             return (Attachment)localObject;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -138,7 +138,7 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
             Object[] arrayOfObject = new Object[1];
             arrayOfObject[0] = paramStylerItem;
             Object localObject = this.ref.invoke(this,isEqualToMethod,arrayOfObject,
-                    1418524202145145490L);
+                    -8941083906192840183L);
             return ((Boolean)localObject).booleanValue();
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -215,7 +215,7 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
             Object[] arrayOfObject = new Object[1];
             arrayOfObject[0] = paramAttachment;
             this.ref.invoke(this,setAttachmentMethod,arrayOfObject,
-                    7046466078268150745L);
+                    -1011834622799041348L);
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
@@ -241,10 +241,6 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
                     localException);
         }
     }
-    /**
-     * Unlike the getters above, this and the following setters list no separate NXException
-     * clause.
-     */
     public void setItemValue(int paramInt) throws RemoteException,NXException {
         try {
             Object[] arrayOfObject = new Object[1];
@@ -254,6 +250,8 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
             throw localRemoteException;
+        } catch (NXException localNXException) {
+            throw localNXException;
         } catch (Exception localException) {
             throw new UnexpectedException("undeclared checked exception",
                     localException);
@@ -268,6 +266,8 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
             throw localRemoteException;
+        } catch (NXException localNXException) {
+            throw localNXException;
         } catch (Exception localException) {
             throw new UnexpectedException("undeclared checked exception",
                     localException);
@@ -287,6 +287,8 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
             throw localRemoteException;
+        } catch (NXException localNXException) {
+            throw localNXException;
         } catch (Exception localException) {
             throw new UnexpectedException("undeclared checked exception",
                     localException);
@@ -303,6 +305,8 @@ public final class RadioBox_impl_Stub extends RemoteStub implements RadioBox,Sty
             throw localRuntimeException;
         } catch (RemoteException localRemoteException) {
             throw localRemoteException;
+        } catch (NXException localNXException) {
+            throw localNXException;
         } catch (Exception localException) {
             throw new UnexpectedException("undeclared checked exception",
                     localException);

@@ -139,7 +139,7 @@ public final class RealScale_impl_Stub
 		try {
 			// invoke takes only Object[], so primitives are boxed. Booleans use the shared TRUE
 			// and FALSE instances.
-			ref.invoke(this, $method_addDragHandler_1, new Object[] {objEvent, objBeforeExecute ? Boolean.TRUE : Boolean.FALSE}, -7935014738578867785L);
+			ref.invoke(this, $method_addDragHandler_1, new Object[] {objEvent, objBeforeExecute ? Boolean.TRUE : Boolean.FALSE}, 6322081582313885370L);
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -162,7 +162,7 @@ public final class RealScale_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_addValueChangedHandler_2, new Object[] {objEvent, objBeforeExecute ? Boolean.TRUE : Boolean.FALSE}, -8271569593923227231L);
+			ref.invoke(this, $method_addValueChangedHandler_2, new Object[] {objEvent, objBeforeExecute ? Boolean.TRUE : Boolean.FALSE}, -9171904381655816621L);
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -221,7 +221,7 @@ public final class RealScale_impl_Stub
 	{
 		try {
 			// The result is cast to the declared return type; a null reply is returned as null.
-			return (StylerItem.ItemType)ref.invoke(this, $method_getItemType_4, null, 2763278715644134090L);
+			return (StylerItem.ItemType)ref.invoke(this, $method_getItemType_4, null, 1615058138999450269L);
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -242,7 +242,7 @@ public final class RealScale_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return (Attachment)ref.invoke(this, $method_initializeAttachment_5, null, 5340130851899963150L);
+			return (Attachment)ref.invoke(this, $method_initializeAttachment_5, null, -2273202127172473401L);
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -265,7 +265,7 @@ public final class RealScale_impl_Stub
 		try {
 			// Unboxing a null reply throws NullPointerException, which the RuntimeException catch
 			// rethrows.
-			return ((Boolean)ref.invoke(this, $method_isEqualTo_6, new Object[] {objStylerItem}, 1418524202145145490L)
+			return ((Boolean)ref.invoke(this, $method_isEqualTo_6, new Object[] {objStylerItem}, -8941083906192840183L)
 		).booleanValue();
 		}
 		catch( RuntimeException e ) {
@@ -374,7 +374,7 @@ public final class RealScale_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttachment_11, new Object[] {attachPos}, 7046466078268150745L);
+			ref.invoke(this, $method_setAttachment_11, new Object[] {attachPos}, -1011834622799041348L);
 		}
 		catch( RuntimeException e ) {
 			throw e;

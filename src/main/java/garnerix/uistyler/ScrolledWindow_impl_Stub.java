@@ -123,7 +123,7 @@ public final class ScrolledWindow_impl_Stub extends RemoteStub implements Scroll
 
    public StylerItem.ItemType getItemType() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getItemType_2, (Object[])null, 2763278715644134090L);
+         Object result = this.ref.invoke(this, $method_getItemType_2, (Object[])null, 1615058138999450269L);
          return (StylerItem.ItemType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -138,7 +138,7 @@ public final class ScrolledWindow_impl_Stub extends RemoteStub implements Scroll
 
    public Attachment initializeAttachment() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_initializeAttachment_3, (Object[])null, 5340130851899963150L);
+         Object result = this.ref.invoke(this, $method_initializeAttachment_3, (Object[])null, -2273202127172473401L);
          return (Attachment)result;
       } catch (RuntimeException e) {
          throw e;
@@ -155,7 +155,7 @@ public final class ScrolledWindow_impl_Stub extends RemoteStub implements Scroll
       try {
          // The item is marshalled for the server and must be serializable or remote, or the call
          // fails with a RemoteException.
-         Object result = this.ref.invoke(this, $method_isEqualTo_4, new Object[]{item}, 1418524202145145490L);
+         Object result = this.ref.invoke(this, $method_isEqualTo_4, new Object[]{item}, -8941083906192840183L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -215,7 +215,7 @@ public final class ScrolledWindow_impl_Stub extends RemoteStub implements Scroll
 
    public void setAttachment(Attachment attachment) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttachment_8, new Object[]{attachment}, 7046466078268150745L);
+         this.ref.invoke(this, $method_setAttachment_8, new Object[]{attachment}, -1011834622799041348L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -201,7 +201,7 @@ public final class SelectionBox_impl_Stub extends RemoteStub
         {
             // invoke takes an Object[], so the boolean is boxed. Using the Boolean constants
             // avoids allocating a new object per call.
-            ref.invoke(this, addActivateHandlerMethod, new Object[] { handler, isHandled ? Boolean.TRUE : Boolean.FALSE }, 8241035785278087158L);
+            ref.invoke(this, addActivateHandlerMethod, new Object[] { handler, isHandled ? Boolean.TRUE : Boolean.FALSE }, -2778182664861995976L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -228,7 +228,7 @@ public final class SelectionBox_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, addDoubleClickHandlerMethod, new Object[] { handler, isHandled ? Boolean.TRUE : Boolean.FALSE }, 4536339433179481054L);
+            ref.invoke(this, addDoubleClickHandlerMethod, new Object[] { handler, isHandled ? Boolean.TRUE : Boolean.FALSE }, 1991572150920203712L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -379,7 +379,7 @@ public final class SelectionBox_impl_Stub extends RemoteStub
         {
             // The result comes back as Object and is cast to the declared type. A mismatch throws
             // ClassCastException, which the first catch passes on unchanged.
-            return (StylerItem.ItemType)ref.invoke(this, getItemTypeMethod, (Object[])null, 2763278715644134090L);
+            return (StylerItem.ItemType)ref.invoke(this, getItemTypeMethod, (Object[])null, 1615058138999450269L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -483,7 +483,7 @@ public final class SelectionBox_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Attachment)ref.invoke(this, initializeAttachmentMethod, (Object[])null, 5340130851899963150L);
+            return (Attachment)ref.invoke(this, initializeAttachmentMethod, (Object[])null, -2273202127172473401L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -537,7 +537,7 @@ public final class SelectionBox_impl_Stub extends RemoteStub
         {
             // The other item is sent as an argument, so the comparison happens on the remote side,
             // not against this stub's identity.
-            return ((Boolean)ref.invoke(this, isEqualToMethod, new Object[] { item }, 1418524202145145490L)).booleanValue();
+            return ((Boolean)ref.invoke(this, isEqualToMethod, new Object[] { item }, -8941083906192840183L)).booleanValue();
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -641,7 +641,7 @@ public final class SelectionBox_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setAttachmentMethod, new Object[] { attachment }, 7046466078268150745L);
+            ref.invoke(this, setAttachmentMethod, new Object[] { attachment }, -1011834622799041348L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {

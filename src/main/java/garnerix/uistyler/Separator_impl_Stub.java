@@ -91,7 +91,7 @@ public final class Separator_impl_Stub extends RemoteStub implements Separator, 
   public garnerix.uistyler.StylerItem.ItemType getItemType()
     throws RemoteException,garnerix.NXException{
     try{
-      Object result = ref.invoke(this, getItemTypeMethod, null, 2763278715644134090L);
+      Object result = ref.invoke(this, getItemTypeMethod, null, 1615058138999450269L);
       return ((garnerix.uistyler.StylerItem.ItemType) result);
     } catch(RuntimeException e) {
       throw e;
@@ -109,7 +109,7 @@ public final class Separator_impl_Stub extends RemoteStub implements Separator, 
   public garnerix.uistyler.Attachment initializeAttachment()
     throws RemoteException,garnerix.NXException{
     try{
-      Object result = ref.invoke(this, initializeAttachmentMethod, null, 5340130851899963150L);
+      Object result = ref.invoke(this, initializeAttachmentMethod, null, -2273202127172473401L);
       return ((garnerix.uistyler.Attachment) result);
     } catch(RuntimeException e) {
       throw e;
@@ -127,7 +127,7 @@ public final class Separator_impl_Stub extends RemoteStub implements Separator, 
   public boolean isEqualTo(garnerix.uistyler.StylerItem compareValue)
     throws RemoteException,garnerix.NXException{
     try{
-      Object result = ref.invoke(this, isEqualToMethod, new java.lang.Object[] {compareValue}, 1418524202145145490L);
+      Object result = ref.invoke(this, isEqualToMethod, new java.lang.Object[] {compareValue}, -8941083906192840183L);
       return ((Boolean) result).booleanValue();
     } catch(RuntimeException e) {
       throw e;
@@ -182,7 +182,7 @@ public final class Separator_impl_Stub extends RemoteStub implements Separator, 
   public void setAttachment(garnerix.uistyler.Attachment attachment)
     throws RemoteException,garnerix.NXException{
     try{
-      ref.invoke(this, setAttachmentMethod, new java.lang.Object[] {attachment}, 7046466078268150745L);
+      ref.invoke(this, setAttachmentMethod, new java.lang.Object[] {attachment}, -1011834622799041348L);
     } catch(RuntimeException e) {
       throw e;
     } catch(RemoteException e) {

@@ -168,7 +168,7 @@ public final class SingleSelectList_impl_Stub extends RemoteStub
     try
     {
       // Primitive arguments have to be boxed to fit the Object array that invoke takes.
-      this.ref.invoke(this, addActivateHandlerMethod, new Object[] { paramActivate, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 3290680342519918342L);
+      this.ref.invoke(this, addActivateHandlerMethod, new Object[] { paramActivate, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -3261066023494333723L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -196,7 +196,7 @@ public final class SingleSelectList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, addDoubleClickHandlerMethod, new Object[] { paramDoubleClick, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -3922772346693056066L);
+      this.ref.invoke(this, addDoubleClickHandlerMethod, new Object[] { paramDoubleClick, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5677792242964752793L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -357,7 +357,7 @@ public final class SingleSelectList_impl_Stub extends RemoteStub
   {
     try
     {
-      return (StylerItem.ItemType)this.ref.invoke(this, getItemTypeMethod, null, 2763278715644134090L);
+      return (StylerItem.ItemType)this.ref.invoke(this, getItemTypeMethod, null, 1615058138999450269L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -490,7 +490,7 @@ public final class SingleSelectList_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Attachment)this.ref.invoke(this, initializeAttachmentMethod, null, 5340130851899963150L);
+      return (Attachment)this.ref.invoke(this, initializeAttachmentMethod, null, -2273202127172473401L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -545,7 +545,7 @@ public final class SingleSelectList_impl_Stub extends RemoteStub
     {
       // The other item is marshalled and sent, so equality is decided on the remote side and not
       // by comparing stubs locally.
-      return ((Boolean)this.ref.invoke(this, isEqualToMethod, new Object[] { paramStylerItem }, 1418524202145145490L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, isEqualToMethod, new Object[] { paramStylerItem }, -8941083906192840183L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -659,7 +659,7 @@ public final class SingleSelectList_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setAttachmentMethod, new Object[] { paramAttachment }, 7046466078268150745L);
+      this.ref.invoke(this, setAttachmentMethod, new Object[] { paramAttachment }, -1011834622799041348L);
       return;
     }
     catch (RuntimeException localRuntimeException)

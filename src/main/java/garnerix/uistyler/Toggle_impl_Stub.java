@@ -82,7 +82,7 @@ public final class Toggle_impl_Stub extends RemoteStub implements Toggle, Styler
 			// addValueChangedHandler in the static block.
 			ref.invoke(this, addValueChangedHandlerMethod,
 					new java.lang.Object[]{first_uarg, second_uarg},
-					-4417760600820482041L);
+					-8629318772183347162L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -119,7 +119,7 @@ public final class Toggle_impl_Stub extends RemoteStub implements Toggle, Styler
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, getItemTypeMethod, null,
-					2763278715644134090L);
+					1615058138999450269L);
 			return ((StylerItem.ItemType) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -157,7 +157,7 @@ public final class Toggle_impl_Stub extends RemoteStub implements Toggle, Styler
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, initializeAttachmentMethod, null,
-					5340130851899963150L);
+					-2273202127172473401L);
 			return ((Attachment) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -177,7 +177,7 @@ public final class Toggle_impl_Stub extends RemoteStub implements Toggle, Styler
 		try {
 			Object result = ref.invoke(this, isEqualToMethod,
 					new java.lang.Object[]{other},
-					1418524202145145490L);
+					-8941083906192840183L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -268,7 +268,7 @@ public final class Toggle_impl_Stub extends RemoteStub implements Toggle, Styler
 
 			ref.invoke(this, setAttachmentMethod,
 					new java.lang.Object[]{first_uarg},
-					7046466078268150745L);
+					-1011834622799041348L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -184,7 +184,7 @@ public final class ToolPalette_impl_Stub extends RemoteStub implements ToolPalet
     try {
       // invoke takes Object[], so primitives are boxed before sending. Booleans are mapped to the
       // shared TRUE and FALSE instances.
-      Object object = this.ref.invoke(this, $method_addActivateHandler_1, new Object[] { activateclient, keepClientAlive ? Boolean.TRUE : Boolean.FALSE }, -5953330390659733730L);
+      Object object = this.ref.invoke(this, $method_addActivateHandler_1, new Object[] { activateclient, keepClientAlive ? Boolean.TRUE : Boolean.FALSE }, -5054515006540889268L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class ToolPalette_impl_Stub extends RemoteStub implements ToolPalet
   
   public StylerItem.ItemType getItemType() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getItemType_3, null, 2763278715644134090L);
+      Object object = this.ref.invoke(this, $method_getItemType_3, null, 1615058138999450269L);
       // A result of the wrong type throws ClassCastException here, which is rethrown unchanged as
       // a runtime exception.
       return (StylerItem.ItemType)object;
@@ -258,7 +258,7 @@ public final class ToolPalette_impl_Stub extends RemoteStub implements ToolPalet
   
   public Attachment initializeAttachment() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_initializeAttachment_5, null, 5340130851899963150L);
+      Object object = this.ref.invoke(this, $method_initializeAttachment_5, null, -2273202127172473401L);
       return (Attachment)object;
     } catch (RuntimeException e) {
       throw e;
@@ -273,7 +273,7 @@ public final class ToolPalette_impl_Stub extends RemoteStub implements ToolPalet
   
   public boolean isEqualTo(StylerItem rhs) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_isEqualTo_6, new Object[] { rhs }, 1418524202145145490L);
+      Object object = this.ref.invoke(this, $method_isEqualTo_6, new Object[] { rhs }, -8941083906192840183L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -333,7 +333,7 @@ public final class ToolPalette_impl_Stub extends RemoteStub implements ToolPalet
   
   public void setAttachment(Attachment attachmentObj) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_setAttachment_10, new Object[] { attachmentObj }, 7046466078268150745L);
+      Object object = this.ref.invoke(this, $method_setAttachment_10, new Object[] { attachmentObj }, -1011834622799041348L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
