@@ -29,11 +29,11 @@ public interface CustomPopupMenuHandler extends TransientObject
     void registerCustomPopupMenuInvokedCallback(CustomPopupMenuInvokedCallback callback)
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for AddCustomPopupMenuCallback. */
+    /** The client callback that the host calls for AddCustomPopupMenuCallback. */
     interface AddCustomPopupMenuCallback extends Remote {
     }
 
-    /** A callback that the host calls back for CustomPopupMenuInvokedCallback. */
+    /** The client callback that the host calls for CustomPopupMenuInvokedCallback. */
     interface CustomPopupMenuInvokedCallback extends Remote {
     }
 }

@@ -6,8 +6,6 @@ package garnerix;
  */
 public class NXException extends Exception
 {
-    private static final long serialVersionUID = 1L;
-
     public NXException(final String message) {
         super(message);
     }

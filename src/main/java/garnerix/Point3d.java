@@ -5,8 +5,6 @@ package garnerix;
  */
 public class Point3d implements java.io.Serializable
 {
-    private static final long serialVersionUID = 1L;
-
     public double x;
     public double y;
     public double z;

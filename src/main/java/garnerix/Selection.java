@@ -137,11 +137,11 @@ public interface Selection extends Remote
     class AskSelectionRectanglePositionData implements java.io.Serializable {
     }
 
-    /** A callback that the host calls back for FilterCallback. */
+    /** The client callback that the host calls for FilterCallback. */
     interface FilterCallback extends Remote {
     }
 
-    /** A callback that the host calls back for FilterTaggedObjectCallback. */
+    /** The client callback that the host calls for FilterTaggedObjectCallback. */
     interface FilterTaggedObjectCallback extends Remote {
     }
 
@@ -177,7 +177,7 @@ public interface Selection extends Remote
     enum SelectionAction {
     }
 
-    /** A callback that the host calls back for SelectionCallback. */
+    /** The client callback that the host calls for SelectionCallback. */
     interface SelectionCallback extends Remote {
     }
 
@@ -197,7 +197,7 @@ public interface Selection extends Remote
     enum SelectionType {
     }
 
-    /** A callback that the host calls back for TaggedObjectSelectionCallback. */
+    /** The client callback that the host calls for TaggedObjectSelectionCallback. */
     interface TaggedObjectSelectionCallback extends Remote {
     }
 

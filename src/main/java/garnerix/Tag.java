@@ -5,5 +5,4 @@ package garnerix;
  */
 public class Tag implements java.io.Serializable
 {
-    private static final long serialVersionUID = 1L;
 }

@@ -39,11 +39,11 @@ public interface Explorer extends UIBlock
     int treeWidth()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for NotifyNodeSelectedPostCallback. */
+    /** The client callback that the host calls for NotifyNodeSelectedPostCallback. */
     interface NotifyNodeSelectedPostCallback extends Remote {
     }
 
-    /** A callback that the host calls back for NotifyNodeSelectedPreCallback. */
+    /** The client callback that the host calls for NotifyNodeSelectedPreCallback. */
     interface NotifyNodeSelectedPreCallback extends Remote {
     }
 }

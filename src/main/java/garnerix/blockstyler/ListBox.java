@@ -129,11 +129,11 @@ public interface ListBox extends UIBlock
     boolean singleSelect()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for AddCallback. */
+    /** The client callback that the host calls for AddCallback. */
     interface AddCallback extends Remote {
     }
 
-    /** A callback that the host calls back for DeleteCallback. */
+    /** The client callback that the host calls for DeleteCallback. */
     interface DeleteCallback extends Remote {
     }
 }

@@ -168,11 +168,11 @@ public interface SetList extends UIBlock
     void swap(UIBlock fromItem, UIBlock toItem)
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for AddCallback. */
+    /** The client callback that the host calls for AddCallback. */
     interface AddCallback extends Remote {
     }
 
-    /** A callback that the host calls back for DeleteCallback. */
+    /** The client callback that the host calls for DeleteCallback. */
     interface DeleteCallback extends Remote {
     }
 
@@ -180,7 +180,7 @@ public interface SetList extends UIBlock
     enum InsertionLocation {
     }
 
-    /** A callback that the host calls back for ReorderCallback. */
+    /** The client callback that the host calls for ReorderCallback. */
     interface ReorderCallback extends Remote {
     }
 }

@@ -273,7 +273,7 @@ public interface Tree extends UIBlock
     int width()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for AskEditControlCallback. */
+    /** The client callback that the host calls for AskEditControlCallback. */
     interface AskEditControlCallback extends Remote {
     }
 
@@ -285,7 +285,7 @@ public interface Tree extends UIBlock
     enum ColumnResizePolicy {
     }
 
-    /** A callback that the host calls back for ColumnSortCallback. */
+    /** The client callback that the host calls for ColumnSortCallback. */
     interface ColumnSortCallback extends Remote {
     }
 
@@ -293,11 +293,11 @@ public interface Tree extends UIBlock
     enum ColumnSortOption {
     }
 
-    /** A callback that the host calls back for IsDragAllowedCallback. */
+    /** The client callback that the host calls for IsDragAllowedCallback. */
     interface IsDragAllowedCallback extends Remote {
     }
 
-    /** A callback that the host calls back for IsDropAllowedCallback. */
+    /** The client callback that the host calls for IsDropAllowedCallback. */
     interface IsDropAllowedCallback extends Remote {
     }
 
@@ -305,71 +305,71 @@ public interface Tree extends UIBlock
     enum NodeInsertOption {
     }
 
-    /** A callback that the host calls back for OnBeginLabelEditCallback. */
+    /** The client callback that the host calls for OnBeginLabelEditCallback. */
     interface OnBeginLabelEditCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnDefaultActionCallback. */
+    /** The client callback that the host calls for OnDefaultActionCallback. */
     interface OnDefaultActionCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnDeleteNodeCallback. */
+    /** The client callback that the host calls for OnDeleteNodeCallback. */
     interface OnDeleteNodeCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnDropCallback. */
+    /** The client callback that the host calls for OnDropCallback. */
     interface OnDropCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnDropMenuCallback. */
+    /** The client callback that the host calls for OnDropMenuCallback. */
     interface OnDropMenuCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnEditOptionSelectedCallback. */
+    /** The client callback that the host calls for OnEditOptionSelectedCallback. */
     interface OnEditOptionSelectedCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnEndLabelEditCallback. */
+    /** The client callback that the host calls for OnEndLabelEditCallback. */
     interface OnEndLabelEditCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnExpandCallback. */
+    /** The client callback that the host calls for OnExpandCallback. */
     interface OnExpandCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnInsertColumnCallback. */
+    /** The client callback that the host calls for OnInsertColumnCallback. */
     interface OnInsertColumnCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnInsertNodeCallback. */
+    /** The client callback that the host calls for OnInsertNodeCallback. */
     interface OnInsertNodeCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnMenuCallback. */
+    /** The client callback that the host calls for OnMenuCallback. */
     interface OnMenuCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnMenuSelectionCallback. */
+    /** The client callback that the host calls for OnMenuSelectionCallback. */
     interface OnMenuSelectionCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnPreSelectCallback. */
+    /** The client callback that the host calls for OnPreSelectCallback. */
     interface OnPreSelectCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnSelectCallback. */
+    /** The client callback that the host calls for OnSelectCallback. */
     interface OnSelectCallback extends Remote {
     }
 
-    /** A callback that the host calls back for OnStateChangeCallback. */
+    /** The client callback that the host calls for OnStateChangeCallback. */
     interface OnStateChangeCallback extends Remote {
     }
 
-    /** A callback that the host calls back for StateIconNameCallback. */
+    /** The client callback that the host calls for StateIconNameCallback. */
     interface StateIconNameCallback extends Remote {
     }
 
-    /** A callback that the host calls back for ToolTipTextCallback. */
+    /** The client callback that the host calls for ToolTipTextCallback. */
     interface ToolTipTextCallback extends Remote {
     }
 }

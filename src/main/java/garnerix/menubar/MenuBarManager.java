@@ -27,23 +27,23 @@ public interface MenuBarManager extends Remote
     void unregisterConfigureContextMenuCallback(int applicationId)
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for ActionCallback. */
+    /** The client callback that the host calls for ActionCallback. */
     interface ActionCallback extends Remote {
     }
 
-    /** A callback that the host calls back for ConfigureContextMenu. */
+    /** The client callback that the host calls for ConfigureContextMenu. */
     interface ConfigureContextMenu extends Remote {
     }
 
-    /** A callback that the host calls back for EnterMenuApplication. */
+    /** The client callback that the host calls for EnterMenuApplication. */
     interface EnterMenuApplication extends Remote {
     }
 
-    /** A callback that the host calls back for ExitMenuApplication. */
+    /** The client callback that the host calls for ExitMenuApplication. */
     interface ExitMenuApplication extends Remote {
     }
 
-    /** A callback that the host calls back for InitializeMenuApplication. */
+    /** The client callback that the host calls for InitializeMenuApplication. */
     interface InitializeMenuApplication extends Remote {
     }
 }

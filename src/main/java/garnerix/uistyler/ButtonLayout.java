@@ -30,7 +30,7 @@ public interface ButtonLayout extends StylerItem
     boolean visibility()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for Activate. */
+    /** The client callback that the host calls for Activate. */
     interface Activate extends Remote {
     }
 }

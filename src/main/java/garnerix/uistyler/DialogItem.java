@@ -55,23 +55,23 @@ public interface DialogItem extends StylerItem
     void setWidth(int widthInPercent)
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for Apply. */
+    /** The client callback that the host calls for Apply. */
     interface Apply extends Remote {
     }
 
-    /** A callback that the host calls back for Back. */
+    /** The client callback that the host calls for Back. */
     interface Back extends Remote {
     }
 
-    /** A callback that the host calls back for Cancel. */
+    /** The client callback that the host calls for Cancel. */
     interface Cancel extends Remote {
     }
 
-    /** A callback that the host calls back for Construct. */
+    /** The client callback that the host calls for Construct. */
     interface Construct extends Remote {
     }
 
-    /** A callback that the host calls back for Destruct. */
+    /** The client callback that the host calls for Destruct. */
     interface Destruct extends Remote {
     }
 
@@ -79,15 +79,15 @@ public interface DialogItem extends StylerItem
     enum DialogItemIndex {
     }
 
-    /** A callback that the host calls back for FileOperation. */
+    /** The client callback that the host calls for FileOperation. */
     interface FileOperation extends Remote {
     }
 
-    /** A callback that the host calls back for Okay. */
+    /** The client callback that the host calls for Okay. */
     interface Okay extends Remote {
     }
 
-    /** A callback that the host calls back for PageSwitch. */
+    /** The client callback that the host calls for PageSwitch. */
     interface PageSwitch extends Remote {
     }
 }

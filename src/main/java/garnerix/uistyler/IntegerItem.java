@@ -39,7 +39,7 @@ public interface IntegerItem extends StylerItem
     boolean visibility()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for Activate. */
+    /** The client callback that the host calls for Activate. */
     interface Activate extends Remote {
     }
 }

@@ -39,11 +39,11 @@ public interface IntegerScale extends StylerItem
     boolean visibility()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for Drag. */
+    /** The client callback that the host calls for Drag. */
     interface Drag extends Remote {
     }
 
-    /** A callback that the host calls back for ValueChanged. */
+    /** The client callback that the host calls for ValueChanged. */
     interface ValueChanged extends Remote {
     }
 }

@@ -48,7 +48,7 @@ public interface OptionToggle extends StylerItem
     boolean visibility()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for Activate. */
+    /** The client callback that the host calls for Activate. */
     interface Activate extends Remote {
     }
 
@@ -56,7 +56,7 @@ public interface OptionToggle extends StylerItem
     class ItemValueData implements java.io.Serializable {
     }
 
-    /** A callback that the host calls back for ValueChanged. */
+    /** The client callback that the host calls for ValueChanged. */
     interface ValueChanged extends Remote {
     }
 }

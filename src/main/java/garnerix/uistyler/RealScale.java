@@ -42,11 +42,11 @@ public interface RealScale extends StylerItem
     boolean visibility()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for Drag. */
+    /** The client callback that the host calls for Drag. */
     interface Drag extends Remote {
     }
 
-    /** A callback that the host calls back for ValueChanged. */
+    /** The client callback that the host calls for ValueChanged. */
     interface ValueChanged extends Remote {
     }
 }

@@ -63,11 +63,11 @@ public interface SingleSelectList extends StylerItem
     boolean visibility()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for Activate. */
+    /** The client callback that the host calls for Activate. */
     interface Activate extends Remote {
     }
 
-    /** A callback that the host calls back for DoubleClick. */
+    /** The client callback that the host calls for DoubleClick. */
     interface DoubleClick extends Remote {
     }
 }

@@ -39,7 +39,7 @@ public interface Toggle extends StylerItem
     boolean visibility()
         throws NXException, RemoteException;
 
-    /** A callback that the host calls back for ValueChanged. */
+    /** The client callback that the host calls for ValueChanged. */
     interface ValueChanged extends Remote {
     }
 }
