@@ -40,7 +40,6 @@ public final class StandInHost
     public record Call(Method method, Object[] args) {}
 
     private final Map<Remote, HostObject> objects = new ConcurrentHashMap<>();
-    private final Registry registry;
 
     public static String hostName() {
         return System.getProperty("garnerix.host", "localhost");
@@ -56,7 +55,7 @@ public final class StandInHost
     }
 
     private StandInHost() throws Exception {
-        registry = LocateRegistry.createRegistry(port());
+        Registry registry = LocateRegistry.createRegistry(port());
         for (Class<?> type : stubTypes()) {
             registry.bind(type.getName(), hostObject(type));
         }
